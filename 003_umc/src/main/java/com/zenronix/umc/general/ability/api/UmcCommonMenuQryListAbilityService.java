@@ -1,0 +1,29 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcCommonMenuQryListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCommonMenuQryListAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 常用功能查询能力服务
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcCommonMenuQryListAbilityService")
+public interface UmcCommonMenuQryListAbilityService {
+
+    /**
+     * 常用功能查询能力服务
+     */
+    @DocInterface( "标题：UmcCommonMenuQryListAbilityService")
+    @PostMapping("qryCommonMenuList")
+    UmcCommonMenuQryListAbilityRspBO qryCommonMenuList(@RequestBody UmcCommonMenuQryListAbilityReqBO qryListAbilityReqBO);
+}

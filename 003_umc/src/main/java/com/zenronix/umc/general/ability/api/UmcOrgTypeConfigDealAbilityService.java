@@ -1,0 +1,32 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcOrgTypeConfigDealAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcOrgTypeConfigDealAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * com.zenronix.umc.general.ability.api.UmcOrgTypeConfigDealAbilityService
+ *
+ * @description: 机构类型配置新增、修改、删除
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcOrgTypeConfigDealAbilityService")
+public interface UmcOrgTypeConfigDealAbilityService {
+    /**
+     * dealOrgTypeConfig
+     *
+     * @description:机构类型配置新增、修改、删除
+     */
+    @DocInterface("标题：UmcOrgTypeConfigDealAbilityService")
+    @PostMapping("dealOrgTypeConfig")
+    UmcOrgTypeConfigDealAbilityRspBO dealOrgTypeConfig(@RequestBody UmcOrgTypeConfigDealAbilityReqBO reqBO);
+}

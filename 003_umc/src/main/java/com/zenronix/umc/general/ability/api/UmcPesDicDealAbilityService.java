@@ -1,0 +1,32 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcPesDicDealAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcPesDicDealAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * com.zenronix.umc.general.ability.api.UmcPesDicDealAbilityService
+ *
+ * @description: 公共字典新增修改删除
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcPesDicDealAbilityService")
+public interface UmcPesDicDealAbilityService {
+    /**
+     * dealPesDic
+     *
+     * @description:公共字典新增修改删除
+     */
+    @DocInterface("标题：UmcPesDicDealAbilityService")
+    @PostMapping("dealPesDic")
+    UmcPesDicDealAbilityRspBO dealPesDic(@RequestBody UmcPesDicDealAbilityReqBO reqBO);
+}

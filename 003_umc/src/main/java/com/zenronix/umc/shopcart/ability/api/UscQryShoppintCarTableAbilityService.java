@@ -1,0 +1,26 @@
+package com.zenronix.umc.shopcart.ability.api;
+
+import com.zenronix.umc.shopcart.ability.bo.UscQryShoppintCarTableAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscQryShoppintCarTableAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询购物车表体技术接口
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-service")
+@RequestMapping(path = "UMC_GROUP_DEV/2.0.0/com.zenronix.umc.shopcart.ability.api.UscQryShoppintCarTableAbilityService")
+public interface UscQryShoppintCarTableAbilityService {
+    /**
+     * 查询购物车表体技术接口
+     */
+    @PostMapping("qryShoppintCarTable")
+    UscQryShoppintCarTableAbilityRspBO qryShoppintCarTable(@RequestBody UscQryShoppintCarTableAbilityReqBO uscQryShoppintCarTableAbilityReqBO);
+}

@@ -1,0 +1,31 @@
+package com.zenronix.umc.supplier.ability.api;
+
+import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierAddRatingRulesAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.DycUmcSupplierAddRatingRulesAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 供应商新增：评分规则表
+ */
+@TempServiceInfo(
+        group = "UMC_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud},
+        version = "2.0.0")
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.0.0/com.zenronix.umc.supplier.ability.api.DycUmcSupplierAddRatingRulesAbilityService")
+public interface DycUmcSupplierAddRatingRulesAbilityService {
+
+    /**
+     * 新增
+     */
+    @PostMapping("addRatingRules")
+    DycUmcSupplierAddRatingRulesAbilityRspBO addRatingRules(@RequestBody DycUmcSupplierAddRatingRulesAbilityReqBO reqBO);
+
+}

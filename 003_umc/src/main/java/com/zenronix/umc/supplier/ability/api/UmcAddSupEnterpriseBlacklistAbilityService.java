@@ -1,0 +1,28 @@
+package com.zenronix.umc.supplier.ability.api;
+
+import com.zenronix.umc.supplier.ability.bo.UmcAddSupEnterpriseBlackAbilityReqBO;
+import com.zenronix.umc.supplier.ability.bo.UmcAddSupEnterpriseBlackAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述：企业黑名单添加接口
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.umc.supplier.ability.api.UmcAddSupEnterpriseBlacklistAbilityService")
+public interface UmcAddSupEnterpriseBlacklistAbilityService {
+
+
+    /**
+     * 黑名单添加
+     */
+    @PostMapping("addSupEnterpriseBlacklist")
+    UmcAddSupEnterpriseBlackAbilityRspBO addSupEnterpriseBlacklist(@RequestBody UmcAddSupEnterpriseBlackAbilityReqBO bo);
+}

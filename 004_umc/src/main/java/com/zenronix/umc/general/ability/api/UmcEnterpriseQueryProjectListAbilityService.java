@@ -1,0 +1,29 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseQueryProjectListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseQueryProjectListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询组织机构下项目信息服务
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcEnterpriseQueryProjectListAbilityService")
+public interface UmcEnterpriseQueryProjectListAbilityService {
+
+    /**
+     * 查询组织机构下项目信息服务
+     * @param umcEnterpriseQueryProjectListAbilityReqBO
+     * @return com.zenronix.umc.general.ability.bo.UmcEnterpriseQueryProjectListAbilityRspBO
+     */
+    @PostMapping("queryProjectList")
+    UmcEnterpriseQueryProjectListAbilityRspBO queryProjectList(@RequestBody UmcEnterpriseQueryProjectListAbilityReqBO umcEnterpriseQueryProjectListAbilityReqBO);
+}

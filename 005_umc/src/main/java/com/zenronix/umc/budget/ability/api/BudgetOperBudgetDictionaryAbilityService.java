@@ -1,0 +1,31 @@
+package com.zenronix.umc.budget.ability.api;
+
+import com.zenronix.umc.budget.ability.bo.BudgetOperBudgetDictionaryAbilityReqBO;
+import com.zenronix.umc.budget.ability.bo.BudgetOperBudgetDictionaryAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 预算字典管理接口
+ * 
+ *
+ */
+@TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.budget.ability.api.BudgetOperBudgetDictionaryAbilityService")
+public interface BudgetOperBudgetDictionaryAbilityService {
+	/**
+	 * 预算字典定义
+	 * 
+	 * @param reqBo
+	 * @return
+	 */
+	@PostMapping(value = "operBudgetDictionary")
+	BudgetOperBudgetDictionaryAbilityRspBO operBudgetDictionary(@RequestBody BudgetOperBudgetDictionaryAbilityReqBO reqBo);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.BusiQueryCjOrgListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.BusiQueryCjOrgListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询资管岗位列表
+ */
+@TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV"+"/"+"2.1.0"+"/com.zenronix.umc.general.ability.api.BusiQueryCjOrgListAbilityService")
+public interface BusiQueryCjOrgListAbilityService {
+
+    /**
+     * 分页查询资管岗位信息
+     */
+    @PostMapping("queryPageList")
+    BusiQueryCjOrgListAbilityRspBO queryPageList(@RequestBody BusiQueryCjOrgListAbilityReqBO reqBO);
+
+}

@@ -1,0 +1,27 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.umc.general.ability.bo.BusiQueryCjRemindAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询待办数量
+ */
+@TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV"+"/"+"2.1.0"+"/com.zenronix.umc.general.ability.api.BusiQueryCjRemindAbilityService")
+public interface BusiQueryCjRemindAbilityService {
+
+    /**
+     * 查询待办数量
+     */
+    @PostMapping("queryCjRemind")
+    BusiQueryCjRemindAbilityRspBO queryCjRemind(@RequestBody UmcReqInfoBO reqBO);
+}

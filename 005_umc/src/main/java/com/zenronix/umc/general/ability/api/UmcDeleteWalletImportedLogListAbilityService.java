@@ -1,0 +1,26 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcDeleteWalletImportedLogListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDeleteWalletImportedLogListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Feign共享API接口
+ */
+@TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcDeleteWalletImportedLogListAbilityService")
+public interface UmcDeleteWalletImportedLogListAbilityService {
+	/**
+	 * 方法描述：删除用户余额导入日志服务
+	 */
+	@PostMapping("deleteWalletImportedLog")
+	UmcDeleteWalletImportedLogListAbilityRspBO deleteWalletImportedLog(@RequestBody UmcDeleteWalletImportedLogListAbilityReqBO reqBO);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcThirdBindQryListPageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcThirdBindQryListPageAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcThirdBindQryListPageAbilityService")
+public interface UmcThirdBindQryListPageAbilityService {
+
+    /**
+     * 三方绑定-查询
+     *
+     * @param requestBody
+     * @return UmcThirdBindQryListPageAbilityRspBO
+     */
+    @PostMapping(value = "qryThirdBindListPage")
+    UmcThirdBindQryListPageAbilityRspBO qryThirdBindListPage(@RequestBody UmcThirdBindQryListPageAbilityReqBO requestBody);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.umc.shopcart.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class UscDeleteShoppingCarListAbilityRspBO extends UscRspBaseBO {
+    private static final long serialVersionUID = -1813336952808101553L;
+}

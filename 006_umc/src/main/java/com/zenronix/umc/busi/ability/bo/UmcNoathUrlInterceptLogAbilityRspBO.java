@@ -1,0 +1,12 @@
+package com.zenronix.umc.busi.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UmcNoathUrlInterceptLogAbilityRspBO implements Serializable {
+
+    private List<UmcNoauthUrlInterceptLogBO> rspBOs;
+}

@@ -1,0 +1,33 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcPushKnowledgeNoticeTaskReqBO;
+import com.zenronix.umc.general.ability.bo.UmcPushKnowledgeNoticeTaskRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 功能：
+ * 1、生成知识待办推送的发送任务。
+ */
+@TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcPushKnowledgeNoticeTaskService")
+public interface UmcPushKnowledgeNoticeTaskService {
+
+    /**
+     * 功能：
+     * 1、生成知识待办推送的发送任务。
+     *
+     * 入参参数包括：
+     * @param umcPushKnowledgeNoticeTaskReqBO 服务入参BO
+     * @return  服务返回BO
+     */
+    @PostMapping(value = "dealPushNoticeTask")
+    UmcPushKnowledgeNoticeTaskRspBO dealPushNoticeTask(@RequestBody UmcPushKnowledgeNoticeTaskReqBO umcPushKnowledgeNoticeTaskReqBO);
+}

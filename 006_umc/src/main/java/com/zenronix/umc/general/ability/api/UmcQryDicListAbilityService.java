@@ -1,0 +1,32 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcQryDicListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryDicListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 功能：数据字典查询
+ */
+@TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcQryDicListAbilityService")
+public interface UmcQryDicListAbilityService {
+
+    /**
+     * 功能：
+     * 1、查询数据字典列表;
+     *
+     * 入参参数包括：
+     * @param umcQryDicListAbilityReqBO 服务入参BO
+     * @return  服务返回BO
+     */
+    @PostMapping(value = "qryDicList")
+    UmcQryDicListAbilityRspBO qryDicList(@RequestBody UmcQryDicListAbilityReqBO umcQryDicListAbilityReqBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcWorkBenchRoleDetailReqBo;
+import com.zenronix.umc.general.ability.bo.UmcWorkBenchRoleDetailRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 工作台角色详情查询
+ */
+@FeignClient(value = "umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcWorkBenchRoleDetailAbilityService")
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = ServiceInvokeType.SpringCloud)
+public interface UmcWorkBenchRoleDetailAbilityService {
+    /**
+     * 查询工作台角色详细信息
+     * @param requestVo
+     * @return
+     */
+    @PostMapping("qryWorkBenchRoleDetail")
+    UmcWorkBenchRoleDetailRspBo qryWorkBenchRoleDetail(@RequestBody UmcWorkBenchRoleDetailReqBo requestVo);
+}

@@ -1,0 +1,59 @@
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * @Description 业务待办会员详情查询服务返回数据类
+ */
+@Data
+public class UmcMemDetailQueryOfBusinessWaitDoneAbilityRspBO extends UmcRspBaseBO {
+
+    /**
+     * Same number as the general member detail response. That is harmless, because Java checks the
+     * version together with the class name. The extra phones field there does not affect this
+     * class.
+     */
+    private static final long serialVersionUID = 2323056749667627657L;
+    /**
+     * 会员信息
+     */
+    private UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityRspBO;
+
+    /**
+     * 角色信息
+     */
+    private List<UmcHasAndNotGrantRoleBO> umcUserRoleBOList;
+
+    /**
+     * 岗位信息
+     */
+    private List<UmcStationWebBO> umcStationsListWeb;
+
+    /**
+     * 会员归属的管控组织
+     */
+    private List<Long> mgOrgIds;
+
+    /**
+     * 会员归属的企业组织信息
+     */
+    private UmcEnterpriseOrgBO memOrg;
+
+    /**
+     * 采购组织信息
+     */
+    private UmcMemDetailInfoAbilityBO purOrg;
+
+    /**
+     * 采购单位信息
+     */
+    private UmcEnterpriseOrgBO buyOrg;
+
+    /**
+     * 供应商信息
+     */
+    private com.zenronix.umc.supplier.ability.bo.UmcSupplierInfoBO supInfo;
+}

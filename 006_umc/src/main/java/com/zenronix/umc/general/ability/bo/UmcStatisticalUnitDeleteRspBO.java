@@ -1,0 +1,12 @@
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+/**
+ * UMC基础服务-自定义计量单位API
+ *
+ */
+@Data
+public class UmcStatisticalUnitDeleteRspBO extends UmcRspBaseBO {
+}

@@ -1,0 +1,28 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcAddOrgCorporationAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcAddOrgCorporationAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 新增机构法人关系服务
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcAddOrgCorporationAbilityService")
+@FeignClient(value = "umc-service")
+public interface UmcAddOrgCorporationAbilityService {
+	/**
+	 * 新增机构法人关系服务
+	 * @param requestBO
+	 * @return
+	 */
+	@PostMapping(value = "addOrgCorporation")
+	UmcAddOrgCorporationAbilityRspBO addOrgCorporation(@RequestBody UmcAddOrgCorporationAbilityReqBO requestBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcAddPrequentPurchaseTimedTaskAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcAddPrequentPurchaseTimedTaskAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 新增自动派单任务服务
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcAddPrequentPurchaseTimedTaskAbilityService")
+@FeignClient(value = "umc-service")
+public interface UmcAddPrequentPurchaseTimedTaskAbilityService {
+	/**
+	 * 新增自动派单任务服务
+	 * @param requestBO
+	 * @return
+	 */
+	@PostMapping(value = "addPrequentPurchaseTimedTask")
+	UmcAddPrequentPurchaseTimedTaskAbilityRspBO addPrequentPurchaseTimedTask(@RequestBody UmcAddPrequentPurchaseTimedTaskAbilityReqBO requestBO);
+}

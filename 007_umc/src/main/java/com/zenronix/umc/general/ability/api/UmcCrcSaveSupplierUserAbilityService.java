@@ -1,0 +1,28 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcCrcSaveSupplierUserAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCrcSaveSupplierUserAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 联合创新中心供应商添加修改用户Service
+ */
+@TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcCrcSaveSupplierUserAbilityService")
+public interface UmcCrcSaveSupplierUserAbilityService {
+	/**
+	 * 供应商修改租户增加用户
+	 * @param reqBO
+	 * @return
+	 */
+	@PostMapping(value = "saveSupplierUser")
+	UmcCrcSaveSupplierUserAbilityRspBO saveSupplierUser(@RequestBody UmcCrcSaveSupplierUserAbilityReqBO reqBO);
+}

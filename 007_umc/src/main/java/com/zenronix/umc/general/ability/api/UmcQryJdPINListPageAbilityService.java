@@ -1,0 +1,22 @@
+package com.zenronix.umc.general.ability.api;
+
+import com.zenronix.umc.general.ability.bo.UmcQryJdPINListPageAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryJdPINListPageAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcQryJdPINListPageAbilityService")
+public interface UmcQryJdPINListPageAbilityService {
+
+    @PostMapping(value = "qryJdPINListPage")
+    UmcQryJdPINListPageAbilityRspBO qryJdPINListPage(@RequestBody UmcQryJdPINListPageAbilityReqBO reqVo);
+
+}

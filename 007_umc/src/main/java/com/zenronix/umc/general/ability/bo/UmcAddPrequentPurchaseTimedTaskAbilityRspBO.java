@@ -1,0 +1,13 @@
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+import lombok.Data;
+
+/**
+ * No fields of its own; its content is only what UmcRspBaseBO defines.
+ */
+@Data
+public class UmcAddPrequentPurchaseTimedTaskAbilityRspBO extends UmcRspBaseBO {
+    private static final long serialVersionUID = -4073179282450961884L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+import lombok.Data;
+
+/**
+ * Lombok equals and hashCode here ignore fields inherited from UmcRspBaseBO.
+ */
+@Data
+public class UmcInfoRspDescConvertUpdateAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = -5277942777466048945L;
+    /**
+     * 租户id
+     */
+    private Long sysTenantId;
+
+    private String sysTenantName;
+
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * equals and hashCode see only the tenant fields; inherited fields are ignored.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class UmcOrgWorkFlowTemplateAddAbilityRspBO extends UmcRspBaseBO {
+
+    private static final long serialVersionUID = -2123982256305451574L;
+
+    private Long sysTenantId;
+
+    private String sysTenantName;
+
+}

@@ -1,0 +1,79 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+
+/**
+ * Page of AdjustGradeListBO data from UmcRspPageBO plus tenant fields of its own.
+ */
+public class DycUmcSupplierQueryAdjustGradeListAbilityRspBO extends UmcRspPageBO<AdjustGradeListBO> {
+    /**
+     * Keep this value fixed so that already serialized pages still deserialize.
+     */
+    private static final long serialVersionUID = -7563212144028903008L;
+    /** 租户Id */
+    private Long sysTenantId;
+    /** 租户名称 */
+    private String sysTenantName;
+
+    public Long getSysTenantId() {
+        return this.sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return this.sysTenantName;
+    }
+
+    public void setSysTenantId(final Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public void setSysTenantName(final String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
+
+    /**
+     * Only the tenant fields are compared. Two pages with different UmcRspPageBO contents but the
+     * same tenant are equal.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof DycUmcSupplierQueryAdjustGradeListAbilityRspBO))
+            return false;
+        final DycUmcSupplierQueryAdjustGradeListAbilityRspBO other = (DycUmcSupplierQueryAdjustGradeListAbilityRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$sysTenantId = this.getSysTenantId();
+        final Object other$sysTenantId = other.getSysTenantId();
+        if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))
+            return false;
+        final Object this$sysTenantName = this.getSysTenantName();
+        final Object other$sysTenantName = other.getSysTenantName();
+        if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DycUmcSupplierQueryAdjustGradeListAbilityRspBO;
+    }
+
+    /**
+     * Any two pages with the same tenant hash alike. With both fields null the result is
+     * (1*59+43)*59+43 = 6061.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $sysTenantId = this.getSysTenantId();
+        result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
+        final Object $sysTenantName = this.getSysTenantName();
+        result = result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+        return result;
+    }
+
+    /**
+     * Page contents from UmcRspPageBO are not printed, only the tenant fields.
+     */
+    public String toString() {
+        return "DycUmcSupplierQueryAdjustGradeListAbilityRspBO(sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ")";
+    }
+}

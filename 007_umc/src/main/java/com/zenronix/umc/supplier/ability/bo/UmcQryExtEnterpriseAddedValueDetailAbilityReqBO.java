@@ -1,0 +1,24 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+
+/**
+ * Lombok equals and hashCode ignore the paging fields inherited from UmcReqPageBO.
+ */
+@Data
+public class UmcQryExtEnterpriseAddedValueDetailAbilityReqBO extends UmcReqPageBO {
+
+    /**
+     * 增值Id
+     */
+    private Long valueAddId;
+    /**
+     * 租户id
+     */
+    private Long sysTenantId;
+    /**
+     * 租户名称
+     */
+    private String             sysTenantName;
+}

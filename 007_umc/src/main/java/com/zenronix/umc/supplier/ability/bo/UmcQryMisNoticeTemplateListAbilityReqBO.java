@@ -1,0 +1,23 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import lombok.Data;
+
+/**
+ * 项目: umc服务 supplier
+ * 包名: com.zenronix.umc.supplier.ability.bo
+ * 描述: 主办方通知模板列表查询 请求参数BO
+ */
+@Data
+public class UmcQryMisNoticeTemplateListAbilityReqBO extends UmcReqPageBO {
+    /**
+     * Keep this number fixed. Changing it stops instances serialized under the old value from
+     * being read back.
+     */
+    private static final long serialVersionUID = 6512127233201382195L;
+    private String templateName;
+    private String templateType;
+    private Integer templateStatus;
+    private Long sysTenantId;
+    private String sysTenantName;
+}

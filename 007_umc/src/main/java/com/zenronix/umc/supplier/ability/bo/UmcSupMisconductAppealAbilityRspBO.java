@@ -1,0 +1,8 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+public class UmcSupMisconductAppealAbilityRspBO extends UmcRspBaseBO {
+    private Long sysTenantId;
+    private String sysTenantName;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umc.ability;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/*
+ * 根据优惠券应用模式过期优惠券定时任务
+ */
+@TempServiceInfo(version = "1.0.0", group = "service", invokeTypes = ServiceInvokeType.Dubbo)
+public interface UmcCouponIssueTimingTaskAbilityService {
+
+    /**
+     * Task entry point: parameters arrive as one JSON string, and nothing is returned.
+     */
+    void execute(String paramJson);
+}

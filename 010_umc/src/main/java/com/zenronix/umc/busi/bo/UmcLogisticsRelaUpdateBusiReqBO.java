@@ -1,0 +1,43 @@
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Carries a member id plus the logistics entries to update for that member.
+ */
+public class UmcLogisticsRelaUpdateBusiReqBO implements Serializable {
+
+
+    private static final long serialVersionUID = -4020938074846416823L;
+    private Long memId;
+    private List<LogisticsRelaBusiBO> logisticsRelaList;
+
+    public Long getMemId() {
+        return memId;
+    }
+
+    public void setMemId(Long memId) {
+        this.memId = memId;
+    }
+
+    public List<LogisticsRelaBusiBO> getLogisticsRelaList() {
+        return logisticsRelaList;
+    }
+
+    /**
+     * Keeps the caller's list, not a copy.
+     */
+    public void setLogisticsRelaList(List<LogisticsRelaBusiBO> logisticsRelaList) {
+        this.logisticsRelaList = logisticsRelaList;
+    }
+
+    @Override
+    public String toString() {
+        // memId prints quoted, e.g. memId='1001'; a null list prints as null.
+        return "UmcLogisticsRelaUpdateBusiReqBO{" +
+                "memId='" + memId + '\'' +
+                ", logisticsRelaList=" + logisticsRelaList +
+                '}';
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umc.busi.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+public class UmcLogisticsRelaUpdateBusiRspBO extends UmcRspBaseBO {
+
+
+    private static final long serialVersionUID = -3570195194974478926L;
+
+    @Override
+    public String toString() {
+        // Base class text comes first, then an empty block, since no fields are added.
+        return super.toString() + "UmcLogisticsRelaUpdateBusiRspBO{" +
+                '}';
+    }
+}

@@ -1,0 +1,222 @@
+package com.zenronix.umc.comb.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+
+/**
+ * Request for adding an enterprise organisation. It extends UmcReqInfoBO, and every field is a
+ * nullable String, Long or Integer, so unset input stays null.
+ */
+public class UmcEnterpriseOrgAddCombReqBO extends UmcReqInfoBO {
+
+
+    /**
+     * Keep this value fixed. A change breaks deserialization of instances written with the old
+     * value.
+     */
+    private static final long serialVersionUID = -121759736890189328L;
+    private Long   parentIdWeb;
+    private String orgCodeWeb;
+    private String orgNameWeb;
+    private String aliasWeb;
+    private String orgTypeWeb;
+    private String isProfessionalOrgWeb;
+    private String isShopOrgWeb;
+    private String phoneWeb;
+    private String faxWeb;
+    private String mailboxWeb;
+    private String addressWeb;
+    private String statusWeb;
+    private String delStatusWeb;
+    private String remark;
+    private String linkMan;    //联系人
+    private String isProfDeptWeb;
+    private String intExtPropertyWeb;
+    /**
+     * This is the only flag typed as Integer. The other is-flags are Strings, so their values are
+     * not compared or converted the same way.
+     */
+    private Integer isVirtualWeb;
+    /**
+     * Held as a plain String. This class neither parses nor checks its content.
+     */
+    private String extJson;
+
+    public String getExtJson() {
+        return extJson;
+    }
+
+    public void setExtJson(String extJson) {
+        this.extJson = extJson;
+    }
+
+    public String getIsProfDeptWeb() {
+        return isProfDeptWeb;
+    }
+
+    public void setIsProfDeptWeb(String isProfDeptWeb) {
+        this.isProfDeptWeb = isProfDeptWeb;
+    }
+
+    public String getIntExtPropertyWeb() {
+        return intExtPropertyWeb;
+    }
+
+    public void setIntExtPropertyWeb(String intExtPropertyWeb) {
+        this.intExtPropertyWeb = intExtPropertyWeb;
+    }
+
+    public Integer getIsVirtualWeb() {
+        return isVirtualWeb;
+    }
+
+    public void setIsVirtualWeb(Integer isVirtualWeb) {
+        this.isVirtualWeb = isVirtualWeb;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getLinkMan() {
+        return linkMan;
+    }
+
+    public void setLinkMan(String linkMan) {
+        this.linkMan = linkMan;
+    }
+
+
+    public Long getParentIdWeb() {
+        return parentIdWeb;
+    }
+
+    public void setParentIdWeb(Long parentIdWeb) {
+        this.parentIdWeb = parentIdWeb;
+    }
+
+    public String getOrgCodeWeb() {
+        return orgCodeWeb;
+    }
+
+    public void setOrgCodeWeb(String orgCodeWeb) {
+        this.orgCodeWeb = orgCodeWeb;
+    }
+
+    public String getOrgNameWeb() {
+        return orgNameWeb;
+    }
+
+    public void setOrgNameWeb(String orgNameWeb) {
+        this.orgNameWeb = orgNameWeb;
+    }
+
+    public String getAliasWeb() {
+        return aliasWeb;
+    }
+
+    public void setAliasWeb(String aliasWeb) {
+        this.aliasWeb = aliasWeb;
+    }
+
+    public String getOrgTypeWeb() {
+        return orgTypeWeb;
+    }
+
+    public void setOrgTypeWeb(String orgTypeWeb) {
+        this.orgTypeWeb = orgTypeWeb;
+    }
+
+    public String getIsProfessionalOrgWeb() {
+        return isProfessionalOrgWeb;
+    }
+
+    public void setIsProfessionalOrgWeb(String isProfessionalOrgWeb) {
+        this.isProfessionalOrgWeb = isProfessionalOrgWeb;
+    }
+
+    public String getIsShopOrgWeb() {
+        return isShopOrgWeb;
+    }
+
+    public void setIsShopOrgWeb(String isShopOrgWeb) {
+        this.isShopOrgWeb = isShopOrgWeb;
+    }
+
+    public String getPhoneWeb() {
+        return phoneWeb;
+    }
+
+    public void setPhoneWeb(String phoneWeb) {
+        this.phoneWeb = phoneWeb;
+    }
+
+    public String getFaxWeb() {
+        return faxWeb;
+    }
+
+    public void setFaxWeb(String faxWeb) {
+        this.faxWeb = faxWeb;
+    }
+
+    public String getMailboxWeb() {
+        return mailboxWeb;
+    }
+
+    public void setMailboxWeb(String mailboxWeb) {
+        this.mailboxWeb = mailboxWeb;
+    }
+
+    public String getAddressWeb() {
+        return addressWeb;
+    }
+
+    public void setAddressWeb(String addressWeb) {
+        this.addressWeb = addressWeb;
+    }
+
+    public String getStatusWeb() {
+        return statusWeb;
+    }
+
+    public void setStatusWeb(String statusWeb) {
+        this.statusWeb = statusWeb;
+    }
+
+    public String getDelStatusWeb() {
+        return delStatusWeb;
+    }
+
+    public void setDelStatusWeb(String delStatusWeb) {
+        this.delStatusWeb = delStatusWeb;
+    }
+
+    /**
+     * Prints parentIdWeb through remark only. linkMan, isProfDeptWeb, intExtPropertyWeb,
+     * isVirtualWeb and extJson are not printed. Inherited UmcReqInfoBO fields are also left out
+     * because super.toString() is not called. A new field appears in this output only if it is
+     * added here.
+     */
+    @Override
+    public String toString() {
+        return "UmcEnterpriseOrgAddCombReqBO{" +
+                "parentIdWeb=" + parentIdWeb +
+                ", orgCodeWeb='" + orgCodeWeb + '\'' +
+                ", orgNameWeb='" + orgNameWeb + '\'' +
+                ", aliasWeb='" + aliasWeb + '\'' +
+                ", orgTypeWeb='" + orgTypeWeb + '\'' +
+                ", isProfessionalOrgWeb='" + isProfessionalOrgWeb + '\'' +
+                ", isShopOrgWeb='" + isShopOrgWeb + '\'' +
+                ", phoneWeb='" + phoneWeb + '\'' +
+                ", faxWeb='" + faxWeb + '\'' +
+                ", mailboxWeb='" + mailboxWeb + '\'' +
+                ", addressWeb='" + addressWeb + '\'' +
+                ", statusWeb='" + statusWeb + '\'' +
+                ", delStatusWeb='" + delStatusWeb + '\'' +
+                ", remark='" + remark + '\'' +
+                '}';
+    }
+}

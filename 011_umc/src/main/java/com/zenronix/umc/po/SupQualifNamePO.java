@@ -1,0 +1,13 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+@Data
+public class SupQualifNamePO {
+
+    private Long qualifNameId;
+    private Long qualifId;
+    private String qualifName;
+    private String purchaseType;
+    private Integer status;
+}

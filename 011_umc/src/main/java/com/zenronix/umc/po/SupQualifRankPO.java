@@ -1,0 +1,14 @@
+package com.zenronix.umc.po;
+
+import lombok.Data;
+
+@Data
+public class SupQualifRankPO {
+
+    private Long qualifRankId;
+    private Long qualifId;
+    private String qualifRankName;
+    private String qualifNameId;
+    private Integer status;
+
+}

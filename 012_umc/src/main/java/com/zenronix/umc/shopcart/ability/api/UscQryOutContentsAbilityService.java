@@ -1,0 +1,29 @@
+package com.zenronix.umc.shopcart.ability.api;
+
+import com.zenronix.umc.shopcart.ability.bo.UscQryOutContentsAbilityReqBO;
+import com.zenronix.umc.shopcart.ability.bo.UscQryOutContentsAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 外部空间商品列表查询接口
+ *
+ * */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.shopcart.ability.api.UscQryOutContentsAbilityService")
+public interface UscQryOutContentsAbilityService {
+
+    /**
+     * Posts reqBO as the JSON body to umc-service. The path is the class-level prefix followed by
+     * qryOutContentsList, and the server must expose that exact route.
+     */
+    @PostMapping("qryOutContentsList")
+    UscQryOutContentsAbilityRspBO qryOutContentsList(@RequestBody UscQryOutContentsAbilityReqBO reqBO);
+}
