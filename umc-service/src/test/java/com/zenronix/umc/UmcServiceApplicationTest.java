@@ -3,7 +3,6 @@ package com.zenronix.umc;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.net.URI;
@@ -17,12 +16,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The program starts as a whole against MariaDB and answers HTTP on its port.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "dubbo.protocol.port=-1")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18080", "dubbo.protocol.port=20890"})
 class UmcServiceApplicationTest {
-
-    @LocalServerPort
-    private int port;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -32,7 +28,7 @@ class UmcServiceApplicationTest {
         assertEquals("umc", jdbcTemplate.queryForObject("SELECT DATABASE()", String.class));
 
         HttpResponse<String> response = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/")).build(),
+                HttpRequest.newBuilder(URI.create("http://127.0.0.1:18080/")).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertTrue(response.statusCode() > 0);
     }

@@ -242,4 +242,8 @@ public class UmcReqInfoBO implements Serializable {
     public void setOrgIdIn(Long orgIdIn) {
         this.orgIdIn = orgIdIn;
     }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof UmcReqInfoBO;
+    }
 }
