@@ -1,7 +1,7 @@
 package com.zenronix.umc.comb;
 
-import com.zenronix.umc.comb.bo.UmcHumanSyncMdmRootReqBO;
-import com.zenronix.umc.comb.bo.UmcHumanSyncMdmRootRspBO;
+import com.zenronix.umc.busi.ability.bo.UmcHumanSyncMdmRootReqBO;
+import com.zenronix.umc.busi.ability.bo.UmcHumanSyncMdmRootRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

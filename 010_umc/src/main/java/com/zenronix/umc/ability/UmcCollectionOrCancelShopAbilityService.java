@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcCollectionOrCancelShopAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcCollectionOrCancelShopAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcCollectionOrCancelShopAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCollectionOrCancelShopAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcCreateGoodsBrowseRecAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcCreateGoodsBrowseRecAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcCreateGoodsBrowseRecAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCreateGoodsBrowseRecAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

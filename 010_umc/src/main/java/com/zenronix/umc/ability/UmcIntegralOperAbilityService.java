@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.zenronix.umc.ability.bo.UmcIntegralOperAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcIntegralOperAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcIntegralOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

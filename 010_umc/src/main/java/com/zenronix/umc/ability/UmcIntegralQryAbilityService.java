@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcIntegralQryAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcIntegralQryAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcIntegralQryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcIntegralQryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

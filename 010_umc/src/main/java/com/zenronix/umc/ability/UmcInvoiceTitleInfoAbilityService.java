@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.zenronix.umc.ability.bo.UmcInvoiceTitleInfoAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcInvoiceTitleInfoAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcInvoiceTitleInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcMemLogoutAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemLogoutAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemLogoutAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemLogoutAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

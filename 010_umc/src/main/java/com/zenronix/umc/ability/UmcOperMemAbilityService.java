@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcOperMemAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcOperMemAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcOperMemAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

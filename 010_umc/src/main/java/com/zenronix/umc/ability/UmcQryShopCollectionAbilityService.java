@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcQryShopCollectionAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcQryShopCollectionAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcQryShopCollectionAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryShopCollectionAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcQryUserByCompanyIdAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryUserByCompanyIdAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.common.UmcMemberInfoBO;
 

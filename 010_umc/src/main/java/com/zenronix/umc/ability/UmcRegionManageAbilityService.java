@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcQueryRegionAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQueryRegionAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.bo.AddrAreaBO;
@@ -21,6 +21,8 @@ public interface UmcRegionManageAbilityService {
      * 获取省份列表
      */
     UmcRspListBO<AddrProvinceBO> queryProvinceList();
+
+    UmcRspListBO<AddrProvinceBO> queryProvinceList(UmcQueryRegionAbilityReqBO umcQueryRegionAbilityReqBO);
 
     /**
      * 获取城市列表

@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability;
 
-import com.zenronix.umc.ability.bo.UmcVfCodeMaintainAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcVfCodeMaintainAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcVfCodeMaintainAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -23,4 +23,6 @@ public interface UmcMemManageBusiService {
     // The element type here is UmcMemberInfoBO from the common package, not MemberBusiBO. The two
     // queries in this interface therefore return different shapes.
     UmcRspListBO<UmcMemberInfoBO> queryUserByCompanyId(UmcQryUserByCompanyIdBusiReqBO reqBO);
+
+    UmcRspListBO<MemberBusiBO> queryMemberBaseInfo(UmcQueryMemBaseInfoBusiReqBO busiReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi;
 
-import com.zenronix.umc.common.QryAccessoryTemplateInfoReqBO;
-import com.zenronix.umc.common.QryAccessoryTemplateInfoRspBO;
+import com.zenronix.umc.general.ability.bo.QryAccessoryTemplateInfoReqBO;
+import com.zenronix.umc.general.ability.bo.QryAccessoryTemplateInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.busi;
 
-import com.zenronix.umc.busi.bo.UmcQryWalletBalanceBusiReqBO;
+import com.zenronix.umc.busi.bo.UmcQryWalletChngLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryWalletChngLogBusiRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -18,5 +18,5 @@ public interface UmcQryWalletChngLogBusiService {
      * @param umcQryWalletBalanceBusiReqBO
      * @return
      */
-    UmcQryWalletChngLogBusiRspBO qryWalletChng(UmcQryWalletBalanceBusiReqBO umcQryWalletBalanceBusiReqBO);
+    UmcQryWalletChngLogBusiRspBO qryWalletChng(UmcQryWalletChngLogBusiReqBO umcQryWalletBalanceBusiReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.common;
 
 import com.zenronix.umc.ability.bo.UmcDistributionAreaBO;
-import com.zenronix.umc.ability.bo.UmcUserRoleBO;
+import com.zenronix.umc.general.ability.bo.UmcUserRoleBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -411,4 +411,14 @@ public class UmcWalletChngLogRspBO implements Serializable {
                 ", orderId=" + orderId +
                 '}';
     }
+
+    private String user;
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
 }

@@ -45,4 +45,14 @@ public class WalletChargeResultBO implements Serializable {
     public void setChargeResult(String chargeResult) {
         this.chargeResult = chargeResult;
     }
+
+    private Long memId;
+
+    public Long getMemId() {
+        return memId;
+    }
+
+    public void setMemId(Long memId) {
+        this.memId = memId;
+    }
 }

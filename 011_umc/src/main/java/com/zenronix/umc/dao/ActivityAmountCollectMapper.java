@@ -1,7 +1,7 @@
 package com.zenronix.umc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.common.QryActivityAmountCollectBO;
+import com.zenronix.umc.general.ability.bo.QryActivityAmountCollectBO;
 import com.zenronix.umc.po.ActivityAmountCollectPO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.ability.bo.UmcMemberImpLogImpRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemberImpLogImpRspBO;
 import com.zenronix.umc.po.MemberImpLogItemPO;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.atom.bo.UmcMultiCondQueryMemAtomReqBO;
 import com.zenronix.umc.busi.bo.UmcQueryMemberListPageByConditionBusiReqBO;
 import com.zenronix.umc.common.UmcMemberInfoBO;
-import com.zenronix.umc.common.UmcSubMemInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcSubMemInfoBO;
 import com.zenronix.umc.common.UmcSupMemberInfoBO;
 import com.zenronix.umc.common.UmcThirdMemExtInfoBO;
 import com.zenronix.umc.po.MemberDeletePO;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.common.UmPerformanceDissentBO;
+import com.zenronix.umc.general.ability.bo.UmPerformanceDissentBO;
 import com.zenronix.umc.common.UmcPerformanceInfoBO;
 import com.zenronix.umc.po.PerformancePO;
 

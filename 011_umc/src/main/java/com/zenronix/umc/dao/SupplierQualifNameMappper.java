@@ -1,7 +1,7 @@
 package com.zenronix.umc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifNamePO;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.zenronix.umc.dao;
 
-import com.zenronix.umc.busi.bo.InfoRspDescConvertBO;
+import com.zenronix.umc.general.ability.bo.InfoRspDescConvertBO;
 import com.zenronix.umc.po.InfoRspDescConvertPO;
 
 import java.util.List;

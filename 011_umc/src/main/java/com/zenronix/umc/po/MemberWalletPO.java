@@ -230,4 +230,6 @@ public class MemberWalletPO {
     public void setNewBalance(Long newBalance) {
         this.newBalance = newBalance;
     }
+
+    private Integer isExpire;
 }

@@ -10,4 +10,6 @@ public class SupQualifNamePO {
     private String qualifName;
     private String purchaseType;
     private Integer status;
+
+    private String statusStr;
 }

@@ -11,4 +11,7 @@ public class SupQualifRankPO {
     private String qualifNameId;
     private Integer status;
 
+    private String qualifName;
+
+    private String statusStr;
 }

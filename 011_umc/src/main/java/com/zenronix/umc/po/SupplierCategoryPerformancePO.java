@@ -1,5 +1,7 @@
 package com.zenronix.umc.po;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -22,4 +24,6 @@ public class SupplierCategoryPerformancePO {
      * setOrderBy.
      */
     private String OrderBy;
+
+    private List<String> performanceTypes;
 }

@@ -22,4 +22,8 @@ public class SupplierCategoryQualifPO {
      * setOrderBy.
      */
     private String OrderBy;
+
+    private String qualifRankName;
+
+    private String qualifName;
 }

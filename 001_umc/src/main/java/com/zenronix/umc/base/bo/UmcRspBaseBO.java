@@ -10,6 +10,10 @@ public class UmcRspBaseBO implements Serializable {
     private static final long serialVersionUID = -1321081984905426605L;
     private String respCode;
     private String respDesc;
+    //租户ID
+    private Long sysTenantId;
+    //租户名称
+    private String sysTenantName;
     
     /**
      * "0000" is the only code UmcRspUtils.isRspSuccess accepts; both failure factories use "8888".

@@ -1,7 +1,7 @@
 package com.zenronix.umc.liandongInterface.ability;
 
-import com.zenronix.umc.liandongInterface.bo.UmcDealSynchronizeUserAbilityReqBO;
-import com.zenronix.umc.liandongInterface.bo.UmcDealSynchronizeUserAbilityRspBO;
+import com.zenronix.umc.liandongInterface.ability.bo.UmcDealSynchronizeUserAbilityReqBO;
+import com.zenronix.umc.liandongInterface.ability.bo.UmcDealSynchronizeUserAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,5 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.busi.ability.bo.OrgESBReqBO;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.busi.ability.bo.OrgESBRspBO;
+
 import java.io.Serializable;
 
 /**

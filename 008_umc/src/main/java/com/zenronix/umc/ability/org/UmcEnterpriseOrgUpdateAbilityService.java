@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.org;
 
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

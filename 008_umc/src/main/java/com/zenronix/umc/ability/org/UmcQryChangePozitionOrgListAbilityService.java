@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.org;
 
-import com.zenronix.umc.ability.bo.UmcChangePozitionOrgListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcChangePozitionOrgListAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 

@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.org;
 
-import com.zenronix.umc.ability.bo.UmcQryOrgByUserStationAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryOrgByUserStationAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryOrgByUserStationAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

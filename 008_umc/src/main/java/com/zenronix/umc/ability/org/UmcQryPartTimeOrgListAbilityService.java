@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.org;
 
-import com.zenronix.umc.ability.bo.UmcQryPartTimeOrgListAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryPartTimeOrgListAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 

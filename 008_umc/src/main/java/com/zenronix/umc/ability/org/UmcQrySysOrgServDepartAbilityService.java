@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.org;
 
-import com.zenronix.umc.ability.bo.UmcQrySysOrgServDepartAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQrySysOrgServDepartAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQrySysOrgServDepartAbilityRspBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 

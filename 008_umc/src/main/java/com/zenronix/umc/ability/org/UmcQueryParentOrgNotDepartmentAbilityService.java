@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.org;
 
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

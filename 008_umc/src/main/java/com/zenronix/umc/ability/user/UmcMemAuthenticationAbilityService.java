@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.user;
 
-import com.zenronix.umc.ability.bo.UmcMemAuthenticationAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemAuthenticationAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,5 +1,7 @@
 package com.zenronix.umc.comb.bo;
 
+import com.zenronix.umc.busi.ability.bo.DATAINFOSRspBO;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.zenronix.umc.comb.bo;
 
+import com.zenronix.umc.base.bo.ESBReqBO;
+
 import java.io.Serializable;
 
 /**

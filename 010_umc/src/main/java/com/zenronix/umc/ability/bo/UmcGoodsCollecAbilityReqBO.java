@@ -1,5 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
+import java.math.BigDecimal;
+
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 
 /**
@@ -91,4 +93,64 @@ public class UmcGoodsCollecAbilityReqBO extends UmcReqPageBO {
 				", shopCode='" + shopCode + '\'' +
 				'}';
 	}
+
+    private String skuImgUrl;
+
+    public String getSkuImgUrl() {
+        return skuImgUrl;
+    }
+
+    public void setSkuImgUrl(String skuImgUrl) {
+        this.skuImgUrl = skuImgUrl;
+    }
+
+    private String skuSource;
+
+    public String getSkuSource() {
+        return skuSource;
+    }
+
+    public void setSkuSource(String skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    private String supplierName;
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    private String supplierShopId;
+
+    public String getSupplierShopId() {
+        return supplierShopId;
+    }
+
+    public void setSupplierShopId(String supplierShopId) {
+        this.supplierShopId = supplierShopId;
+    }
+
+    private String supplierShopName;
+
+    public String getSupplierShopName() {
+        return supplierShopName;
+    }
+
+    public void setSupplierShopName(String supplierShopName) {
+        this.supplierShopName = supplierShopName;
+    }
+
+    private BigDecimal price;
+
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    public void setPrice(BigDecimal price) {
+        this.price = price;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
+
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
+import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
+
 import java.io.Serializable;
 import java.util.List;
 

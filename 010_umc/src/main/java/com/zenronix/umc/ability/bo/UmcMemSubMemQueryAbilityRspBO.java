@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
-import com.zenronix.umc.common.UmcSubMemInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcSubMemInfoBO;
 
 /**
  * List response whose rows are UmcSubMemInfoBO. It adds no fields beyond UmcRspListBO.

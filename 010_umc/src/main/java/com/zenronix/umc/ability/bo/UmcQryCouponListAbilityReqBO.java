@@ -186,4 +186,14 @@ public class UmcQryCouponListAbilityReqBO extends UmcReqPageBO {
                 ", couponKind=" + couponKind +
                 '}';
     }
+
+    private List<Long> memIds;
+
+    public List<Long> getMemIds() {
+        return memIds;
+    }
+
+    public void setMemIds(List<Long> memIds) {
+        this.memIds = memIds;
+    }
 }

@@ -56,6 +56,10 @@ public class UmcReqInfoBO implements Serializable {
      */
     private Long userIdIn;
     private Long orgIdIn;
+    //租户ID
+    private Long sysTenantId;
+    //租户名称
+    private String sysTenantName;
 
     public Long getAdmOrgId() {
         return admOrgId;
@@ -241,6 +245,22 @@ public class UmcReqInfoBO implements Serializable {
 
     public void setOrgIdIn(Long orgIdIn) {
         this.orgIdIn = orgIdIn;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
     }
 
     protected boolean canEqual(final Object other) {

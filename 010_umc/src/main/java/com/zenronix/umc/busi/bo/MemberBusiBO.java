@@ -698,4 +698,14 @@ public class MemberBusiBO implements Serializable {
                 ", memClassify='" + memClassify + '\'' +
                 '}';
     }
+
+    private String occupation;
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
 }

@@ -21,4 +21,14 @@ public class UmcAddEnterpriseAccountBalanceChngLogBusiRspBO extends UmcRspBaseBO
                 super.toString() +
                 "}";
     }
+
+    private Long logId;
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
 }

@@ -23,4 +23,24 @@ public class UmcCheckEnterpriseOrgIsExistBusiRspBO extends UmcRspBaseBO {
     public void setIsExistFlag(Integer isExistFlag) {
         this.isExistFlag = isExistFlag;
     }
+
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

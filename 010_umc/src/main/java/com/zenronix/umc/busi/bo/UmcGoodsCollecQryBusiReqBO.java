@@ -43,4 +43,14 @@ public class UmcGoodsCollecQryBusiReqBO extends UmcReqPageBO{
 	
 	
 	
+
+    private Long skuId;
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
 }

@@ -37,4 +37,14 @@ public class UmcInvoiceTitleInfoDeleteBusiReqBO implements Serializable {
                 ", invoiceTitleInfoList=" + invoiceTitleInfoList +
                 '}';
     }
+
+    private Long admOrgId;
+
+    public Long getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(Long admOrgId) {
+        this.admOrgId = admOrgId;
+    }
 }

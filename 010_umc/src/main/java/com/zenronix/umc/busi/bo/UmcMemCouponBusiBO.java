@@ -264,4 +264,14 @@ public class UmcMemCouponBusiBO implements Serializable {
                 ", conditionValue='" + conditionValue + '\'' +
                 '}';
     }
+
+    private Integer couponCount;
+
+    public Integer getCouponCount() {
+        return couponCount;
+    }
+
+    public void setCouponCount(Integer couponCount) {
+        this.couponCount = couponCount;
+    }
 }

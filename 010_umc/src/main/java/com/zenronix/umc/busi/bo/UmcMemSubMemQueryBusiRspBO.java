@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
-import com.zenronix.umc.common.UmcSubMemInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcSubMemInfoBO;
 
 /**
  * List response of UmcSubMemInfoBO items; it declares no fields of its own.

@@ -228,4 +228,14 @@ public class UmcQryCouponListBusiReqBO extends UmcReqPageBO {
 				", couponKind=" + couponKind +
 				'}';
 	}
+
+    private List<Long> memIds;
+
+    public List<Long> getMemIds() {
+        return memIds;
+    }
+
+    public void setMemIds(List<Long> memIds) {
+        this.memIds = memIds;
+    }
 }

@@ -205,4 +205,14 @@ public class UmcQryMemByManagementBusiReqBO extends UmcReqPageBO {
                 ", regAccount='" + regAccount + '\'' +
                 '}';
     }
+
+    private String regMobile;
+
+    public String getRegMobile() {
+        return regMobile;
+    }
+
+    public void setRegMobile(String regMobile) {
+        this.regMobile = regMobile;
+    }
 }

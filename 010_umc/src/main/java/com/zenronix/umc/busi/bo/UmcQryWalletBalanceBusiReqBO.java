@@ -1,5 +1,7 @@
 package com.zenronix.umc.busi.bo;
 
+import java.util.List;
+
 import com.zenronix.umc.base.bo.UmcReqPageBO;
 
 /**
@@ -59,5 +61,25 @@ public class UmcQryWalletBalanceBusiReqBO extends UmcReqPageBO {
 
     public void setChngType(Integer chngType) {
         this.chngType = chngType;
+    }
+
+    private List<Long> memIds;
+
+    public List<Long> getMemIds() {
+        return memIds;
+    }
+
+    public void setMemIds(List<Long> memIds) {
+        this.memIds = memIds;
+    }
+
+    private Integer isExpire;
+
+    public Integer getIsExpire() {
+        return isExpire;
+    }
+
+    public void setIsExpire(Integer isExpire) {
+        this.isExpire = isExpire;
     }
 }

@@ -1,5 +1,8 @@
 package com.zenronix.umc.busi.bo;
 
+import com.zenronix.umc.common.UmcRoleBO;
+import java.util.List;
+
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.common.UmcSupMemberInfoBO;
 
@@ -19,5 +22,15 @@ public class UmcSupMemDetailQueryBusiRspBO extends UmcRspBaseBO {
 
     public void setUmcMemDetailInfoAbilityRspBO(UmcSupMemberInfoBO umcMemDetailInfoAbilityRspBO) {
         this.umcMemDetailInfoAbilityRspBO = umcMemDetailInfoAbilityRspBO;
+    }
+
+    private List<UmcRoleBO> umcRoleBOS;
+
+    public List<UmcRoleBO> getUmcRoleBOS() {
+        return umcRoleBOS;
+    }
+
+    public void setUmcRoleBOS(List<UmcRoleBO> umcRoleBOS) {
+        this.umcRoleBOS = umcRoleBOS;
     }
 }

@@ -168,4 +168,14 @@ public class UmcWalletBalanceChngBusiReqBO extends UmcReqInfoBO {
     public void setChngLogFlag(Integer chngLogFlag) {
         this.chngLogFlag = chngLogFlag;
     }
+
+    private String refundOrderId;
+
+    public String getRefundOrderId() {
+        return refundOrderId;
+    }
+
+    public void setRefundOrderId(String refundOrderId) {
+        this.refundOrderId = refundOrderId;
+    }
 }

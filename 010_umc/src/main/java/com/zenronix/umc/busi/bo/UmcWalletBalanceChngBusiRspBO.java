@@ -51,4 +51,14 @@ public class UmcWalletBalanceChngBusiRspBO extends UmcRspBaseBO {
     public void setChargeResult(String chargeResult) {
         this.chargeResult = chargeResult;
     }
+
+    private long logId;
+
+    public long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(long logId) {
+        this.logId = logId;
+    }
 }

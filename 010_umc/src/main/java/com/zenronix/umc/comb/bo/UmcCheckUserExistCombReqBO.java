@@ -84,4 +84,14 @@ public class UmcCheckUserExistCombReqBO implements Serializable {
     public void setOrgId(Long orgId) {
         this.orgId = orgId;
     }
+
+    private String occupation;
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
 }

@@ -39,4 +39,14 @@ public class UmcDTalkCheckFirstLoginCombRspBO extends UmcRspBaseBO {
     public void setUserId(String userId) {
         this.userId = userId;
     }
+
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

@@ -219,4 +219,54 @@ public class UmcEnterpriseOrgAddCombReqBO extends UmcReqInfoBO {
                 ", remark='" + remark + '\'' +
                 '}';
     }
+
+    private String createNo;
+
+    public String getCreateNo() {
+        return createNo;
+    }
+
+    public void setCreateNo(String createNo) {
+        this.createNo = createNo;
+    }
+
+    private String parentOrgCodeWeb;
+
+    public String getParentOrgCodeWeb() {
+        return parentOrgCodeWeb;
+    }
+
+    public void setParentOrgCodeWeb(String parentOrgCodeWeb) {
+        this.parentOrgCodeWeb = parentOrgCodeWeb;
+    }
+
+    private String billDay;
+
+    public String getBillDay() {
+        return billDay;
+    }
+
+    public void setBillDay(String billDay) {
+        this.billDay = billDay;
+    }
+
+    private String erpOrgCode;
+
+    public String getErpOrgCode() {
+        return erpOrgCode;
+    }
+
+    public void setErpOrgCode(String erpOrgCode) {
+        this.erpOrgCode = erpOrgCode;
+    }
+
+    private String shopMemId;
+
+    public String getShopMemId() {
+        return shopMemId;
+    }
+
+    public void setShopMemId(String shopMemId) {
+        this.shopMemId = shopMemId;
+    }
 }

@@ -244,4 +244,44 @@ public class UmcEnterpriseOrgUpdateCombReqBO extends UmcReqInfoBO {
                 ", remark='" + remark + '\'' +
                 '}';
     }
+
+    private Long updateNo;
+
+    public Long getUpdateNo() {
+        return updateNo;
+    }
+
+    public void setUpdateNo(Long updateNo) {
+        this.updateNo = updateNo;
+    }
+
+    private String billDay;
+
+    public String getBillDay() {
+        return billDay;
+    }
+
+    public void setBillDay(String billDay) {
+        this.billDay = billDay;
+    }
+
+    private String erpOrgCode;
+
+    public String getErpOrgCode() {
+        return erpOrgCode;
+    }
+
+    public void setErpOrgCode(String erpOrgCode) {
+        this.erpOrgCode = erpOrgCode;
+    }
+
+    private String shopMemId;
+
+    public String getShopMemId() {
+        return shopMemId;
+    }
+
+    public void setShopMemId(String shopMemId) {
+        this.shopMemId = shopMemId;
+    }
 }

@@ -7,7 +7,7 @@ import com.zenronix.umc.ability.bo.QueryDictionaryAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.common.UmcDicDictionaryReqBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.bo.UmcCheckUserExistAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcCheckUserExistAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcCheckUserExistAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcCheckUserExistAbilityService;
 import com.zenronix.umc.comb.UmcCheckUserExistCombService;
 import com.zenronix.umc.comb.bo.UmcCheckUserExistCombReqBO;
 import com.zenronix.umc.comb.bo.UmcCheckUserExistCombRspBO;

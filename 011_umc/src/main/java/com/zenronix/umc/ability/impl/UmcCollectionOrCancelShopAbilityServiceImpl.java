@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcCollectionOrCancelShopAbilityService;
-import com.zenronix.umc.ability.bo.UmcCollectionOrCancelShopAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcCollectionOrCancelShopAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcCollectionOrCancelShopAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCollectionOrCancelShopAbilityRspBO;
 import com.zenronix.umc.busi.UmcCollectionOrCancelShopBusiService;
 import com.zenronix.umc.busi.bo.UmcCollectionOrCancelShopBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcCollectionOrCancelShopBusiRspBO;

@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcCreateGoodsBrowseRecAbilityService;
-import com.zenronix.umc.ability.bo.UmcCreateGoodsBrowseRecAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcCreateGoodsBrowseRecAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcCreateGoodsBrowseRecAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCreateGoodsBrowseRecAbilityRspBO;
 import com.zenronix.umc.busi.UmcCreateGoodsBrowseRecBusiService;
 import com.zenronix.umc.busi.bo.UmcCreateGoodsBrowseRecBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcCreateGoodsBrowseRecBusiRspBO;

@@ -1,17 +1,17 @@
 package com.zenronix.umc.ability.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.umc.ability.bo.UmcEnterpriseMemInfoUpdateAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcEnterpriseMemInfoUpdateAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseMemInfoUpdateAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcEnterpriseMemInfoUpdateAbilityService;
 import com.zenronix.umc.comb.UmcCheckUserExistCombService;
 import com.zenronix.umc.comb.UmcMemInfoUpdateCombService;
 import com.zenronix.umc.comb.bo.UmcCheckUserExistCombReqBO;
 import com.zenronix.umc.comb.bo.UmcCheckUserExistCombRspBO;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.util.UmcBusinessException;
 

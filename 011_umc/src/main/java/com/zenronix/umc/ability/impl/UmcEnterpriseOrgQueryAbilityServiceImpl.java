@@ -1,11 +1,11 @@
 package com.zenronix.umc.ability.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.umc.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
 import com.zenronix.umc.base.bo.UmcRspListBO;
@@ -64,6 +64,22 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
     }
 
     @Override
+    public UmcRspPageBO<UmcEnterpriseOrgAbilityBO> queryMerchantByPage(UmcEnterpriseOrgAbilityReqPageBO abilityReqPageBO) {
+        UmcEnterpriseOrgQryBusiReqBO umcEnterpriseOrgBusiReqPageBO = toUmcEnterpriseOrgQryBusiReqBO(abilityReqPageBO);
+        UmcRspPageBO<UmcEnterpriseOrgBO> busiRsp = umcEnterpriseOrgManageBusiService.queryMerchantByPage(umcEnterpriseOrgBusiReqPageBO);
+
+        UmcRspPageBO<UmcEnterpriseOrgAbilityBO> result = new UmcRspPageBO<>();
+        result.setRows(transfer(busiRsp.getRows()));
+        result.setRespCode(busiRsp.getRespCode());
+        result.setRespDesc(busiRsp.getRespDesc());
+        result.setRecordsTotal(busiRsp.getRecordsTotal());
+        result.setTotal(busiRsp.getTotal());
+        result.setPageNo(busiRsp.getPageNo());
+
+        return result;
+    }
+
+    @Override
     public UmcEnterpriseOrgDetailAbilityRspBO queryEnterpriseOrgByDetail(UmcEnterpriseOrgQueryAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("机构详情查询能力服务入参为:{}",JSON.toJSONString(abilityReqBO));
@@ -83,7 +99,7 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
             return abilityRspBO;
         }
 
-        UmcEnterpriseOrgAbilityBO umcEnterpriseOrgAbilityBO = new UmcEnterpriseOrgAbilityBO();
+        com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO umcEnterpriseOrgAbilityBO = new com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO();
         BeanUtils.copyProperties(busiRspBO.getUmcEnterpriseOrgBO(), umcEnterpriseOrgAbilityBO);
 
         Map<String,String> typeMap = dictionaryBusiService.queryBypCodeBackMap("UMC","ENTERPRISE_ORG_TYPE");

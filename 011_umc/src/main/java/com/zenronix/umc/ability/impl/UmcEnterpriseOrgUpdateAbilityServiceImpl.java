@@ -2,7 +2,7 @@ package com.zenronix.umc.ability.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgUpdateAbilityService;
 import com.zenronix.umc.comb.UmcEnterpriseOrgManageCombService;

@@ -1,9 +1,9 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcGoodsCollecAbilityService;
-import com.zenronix.umc.ability.bo.MemGoodsCollectionAbilityBO;
+import com.zenronix.umc.general.ability.bo.MemGoodsCollectionAbilityBO;
 import com.zenronix.umc.ability.bo.UmcGoodsCollecAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcGoodsCollecAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcGoodsCollecAbilityRspBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.UmcGoodsCollecAddBusiService;
 import com.zenronix.umc.busi.UmcGoodsCollecCancelBusiService;

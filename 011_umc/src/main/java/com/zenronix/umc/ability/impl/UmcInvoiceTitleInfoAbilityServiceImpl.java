@@ -3,7 +3,7 @@ package com.zenronix.umc.ability.impl;
 import com.zenronix.umc.ability.UmcInvoiceTitleInfoAbilityService;
 import com.zenronix.umc.ability.bo.InvoiceTitleInfoAbilityBO;
 import com.zenronix.umc.ability.bo.UmcInvoiceTitleInfoAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcInvoiceTitleInfoAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcInvoiceTitleInfoAbilityRspBO;
 import com.zenronix.umc.busi.UmcInvoiceTitleInfoAddBusiService;
 import com.zenronix.umc.busi.UmcInvoiceTitleInfoDefaultSetBusiService;
 import com.zenronix.umc.busi.UmcInvoiceTitleInfoDeleteBusiService;

@@ -2,7 +2,7 @@ package com.zenronix.umc.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
-import com.zenronix.umc.ability.bo.UmcMemAuthenticationAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemAuthenticationAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemInfoAbilityRspBO;
 import com.zenronix.umc.ability.user.UmcMemAuthenticationAbilityService;
 import com.zenronix.umc.base.bo.UmcRspListBO;
@@ -15,7 +15,7 @@ import com.zenronix.umc.comb.bo.UmcCheckUserExistCombReqBO;
 import com.zenronix.umc.comb.bo.UmcCheckUserExistCombRspBO;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.external.notice.bo.UmcExternalCallHttpSendMassageReqBO;
 import com.zenronix.umc.external.notice.bo.UmcExternalCallHttpSendMassageRspBO;
 import com.zenronix.umc.external.notice.bo.UmcNoticeBaseBo;

@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.bo.UmcMemChangePozitionAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemChangePozitionAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcMemChangePozitionAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcMemChangePozitionAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemChangePozitionAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcMemChangePozitionAbilityService;
 import com.zenronix.umc.busi.UmcMemChangePozitionBusiService;
 import com.zenronix.umc.busi.bo.UmcMemChangePozitionBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemChangePozitionBusiRspBO;

@@ -2,10 +2,10 @@ package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcMemDetailQueryAbilityService;
 import com.zenronix.umc.ability.bo.FaceInfoDetailAbilityBO;
-import com.zenronix.umc.ability.bo.ThirdAuthInfoAbilityBO;
-import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
-import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.ThirdAuthInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityRspBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcMemDetailQueryBusiService;
@@ -216,7 +216,7 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
         UmcAuthoritySelectUserStationWebReqBO umcAuthoritySelectUserStationWebReqBO = new UmcAuthoritySelectUserStationWebReqBO();
         umcAuthoritySelectUserStationWebReqBO.setUserId(abilityReqBO.getUserId());
         UmcAuthoritySelectUserStaionWebRspBO stationRsp = authorityServiceHolder.getUmcExternalAuthorityUserService().invokeSelectUserStation(umcAuthoritySelectUserStationWebReqBO);
-        rsp.setUmcStationsListWeb(stationRsp.getUmcStationsListWeb());
+        rsp.setUmcStationsListWeb(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(stationRsp.getUmcStationsListWeb()), com.zenronix.umc.general.ability.bo.UmcStationWebBO.class));
     }
     /**
      * @Description 调用权限查询用户组织机构

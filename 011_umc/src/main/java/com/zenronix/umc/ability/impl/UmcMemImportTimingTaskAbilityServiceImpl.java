@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.user.UmcMemImportTimingTaskAbilityService;
+import com.zenronix.umc.general.ability.api.UmcMemImportTimingTaskAbilityService;
 import com.zenronix.umc.comb.UmcMemImportTimingTaskCombService;
 
 import org.apache.commons.lang3.StringUtils;

@@ -3,7 +3,7 @@ package com.zenronix.umc.ability.impl;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.umc.ability.UmcMemInfoUpdateAbilityService;
 import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 import com.zenronix.umc.comb.UmcMemInfoUpdateCombService;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombRspBO;

@@ -3,7 +3,7 @@ package com.zenronix.umc.ability.impl;
 import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
 import com.zenronix.umc.ability.bo.UmcMemJsessionIdCheckAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemJsessionIdCheckAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcMemJsessionIdCheckAbilityService;
+import com.zenronix.umc.general.ability.api.UmcMemJsessionIdCheckAbilityService;
 import com.zenronix.umc.busi.UmcMemJsessionIdCheckBusiService;
 import com.zenronix.umc.busi.bo.UmcMemJsessionIdCheckBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemJsessionIdCheckBusiRspBO;

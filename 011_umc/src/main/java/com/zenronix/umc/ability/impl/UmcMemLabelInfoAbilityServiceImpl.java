@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcMemLabelInfoAbilityService;
-import com.zenronix.umc.ability.bo.MemLabelInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.MemLabelInfoAbilityBO;
 import com.zenronix.umc.ability.bo.UmcMemLabelAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemLabelAbilityRspBO;
 import com.zenronix.umc.busi.UmcMemLabelInfoQueryBusiService;

@@ -33,7 +33,7 @@ import com.zenronix.umc.comb.bo.UmcMobileBindCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMobileBindCombRspBO;
 import com.zenronix.umc.comb.bo.UmcWxCheckFirstLoginCombReqBO;
 import com.zenronix.umc.comb.bo.UmcWxCheckFirstLoginCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.util.RspUtils;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -151,7 +151,9 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
                     rspBO.setRespDesc("请求参数[orgId]和[orgCode]不能同时为空");
                     return rspBO;
                 }
-                UmcEnterpriseOrgDetailBusiRspBO umcEnterpriseOrgDetailBusiRspBO = umcEnterpriseOrgManageBusiService.getOrgByOrgCode(reqBO.getOrgCode());
+                com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO orgQryBusiReqBO = new com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO();
+                orgQryBusiReqBO.setOrgCode(reqBO.getOrgCode());
+                UmcEnterpriseOrgDetailBusiRspBO umcEnterpriseOrgDetailBusiRspBO = umcEnterpriseOrgManageBusiService.getOrgByOrgCode(orgQryBusiReqBO);
                 if (null == umcEnterpriseOrgDetailBusiRspBO.getUmcEnterpriseOrgBO()) {
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc("请求登录机构信息不存在");

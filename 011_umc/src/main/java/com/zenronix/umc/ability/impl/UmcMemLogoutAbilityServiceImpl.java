@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcMemLogoutAbilityService;
-import com.zenronix.umc.ability.bo.UmcMemLogoutAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemLogoutAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcMemLogoutAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemLogoutAbilityRspBO;
 import com.zenronix.umc.busi.UmcMemLogoutBusiService;
 import com.zenronix.umc.busi.bo.UmcMemLogoutBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemLogoutBusiRspBO;

@@ -3,7 +3,7 @@ package com.zenronix.umc.ability.impl;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.umc.ability.UmcMemRegistAbilityService;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
-import com.zenronix.umc.ability.bo.FaceInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
 import com.zenronix.umc.busi.DictionaryBusiService;
@@ -17,7 +17,7 @@ import com.zenronix.umc.comb.bo.UmcCheckUserExistCombReqBO;
 import com.zenronix.umc.comb.bo.UmcCheckUserExistCombRspBO;
 import com.zenronix.umc.comb.bo.UmcMemRegistCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemRegistCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.util.UmcBusinessException;
 
@@ -79,7 +79,9 @@ public class UmcMemRegistAbilityServiceImpl implements UmcMemRegistAbilityServic
                 return rspBO;
             }
             // 判断根据orgCode是否查询机构信息
-            UmcEnterpriseOrgDetailBusiRspBO umcEnterpriseOrgDetailBusiRspBO = this.umcEnterpriseOrgManageBusiService.getOrgByOrgCode(reqBO.getOrgCode());
+            com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO orgQryBusiReqBO = new com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO();
+            orgQryBusiReqBO.setOrgCode(reqBO.getOrgCode());
+            UmcEnterpriseOrgDetailBusiRspBO umcEnterpriseOrgDetailBusiRspBO = this.umcEnterpriseOrgManageBusiService.getOrgByOrgCode(orgQryBusiReqBO);
             if (null == umcEnterpriseOrgDetailBusiRspBO.getUmcEnterpriseOrgBO()) {
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("请求登录机构信息不存在");

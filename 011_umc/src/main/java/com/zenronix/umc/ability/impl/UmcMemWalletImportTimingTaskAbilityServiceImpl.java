@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.user.UmcMemWalletImportTimingTaskAbilityService;
+import com.zenronix.umc.general.ability.api.UmcMemWalletImportTimingTaskAbilityService;
 import com.zenronix.umc.comb.UmcMemWalletImportTimingTaskCombService;
 
 import org.apache.commons.lang3.StringUtils;

@@ -1,9 +1,9 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
-import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcQryMemByManagementAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcQryMemByManagementAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryMemByManagementAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcQryMemByManagementAbilityService;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.busi.UmcQryMemByManagementBusiService;
 import com.zenronix.umc.busi.bo.UmcMemDetailInfoBusiRspBO;

@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.UmcQryMemByManagerOrgAndMemAbilityService;
-import com.zenronix.umc.ability.bo.UmcQryMemByManagerOrgAndMemAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcQryMemByManagerOrgAndMemAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcQryMemByManagerOrgAndMemAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryMemByManagerOrgAndMemAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryMemByManagerOrgAndMemBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemByManagerOrgAndMemBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemByManagerOrgAndMemBusiRspBO;

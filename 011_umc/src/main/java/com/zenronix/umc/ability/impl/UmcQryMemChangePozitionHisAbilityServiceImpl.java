@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.bo.UmcQryMemChangePozitionHisAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcQryMemChangePozitionHisAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcQryMemChangePozitionHisAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcQryMemChangePozitionHisAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQryMemChangePozitionHisAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcQryMemChangePozitionHisAbilityService;
 import com.zenronix.umc.busi.UmcQryMemChangePozitionHisBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemChangePozitionHisBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemChangePozitionHisBusiRspBO;

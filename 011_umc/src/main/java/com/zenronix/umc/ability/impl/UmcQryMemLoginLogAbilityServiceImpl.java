@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.UmcQryMemLoginLogAbilityReqBO;
-import com.zenronix.umc.ability.UmcQryMemLoginLogAbilityService;
-import com.zenronix.umc.ability.bo.UmcQryMemLoginLogAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcQryMemLoginLogAbilityReqBO;
+import com.zenronix.umc.general.ability.api.UmcQryMemLoginLogAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcQryMemLoginLogAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryMemLoginLogBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemLoginLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemLoginLogBusiRspBO;

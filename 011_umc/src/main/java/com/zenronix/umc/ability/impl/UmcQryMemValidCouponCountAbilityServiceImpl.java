@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.UmcQryMemValidCouponCountAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryMemValidCouponCountAbilityService;
 import com.zenronix.umc.ability.bo.UmcMemCouponAbilityBO;
 import com.zenronix.umc.ability.bo.UmcQryCouponListAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryCouponListAbilityRspBO;

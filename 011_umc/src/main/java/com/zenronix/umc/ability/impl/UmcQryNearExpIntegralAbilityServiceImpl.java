@@ -2,7 +2,7 @@ package com.zenronix.umc.ability.impl;
 
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.umc.ability.UmcQryNearExpIntegralAbilityService;
-import com.zenronix.umc.ability.bo.IntegralAbilityBO;
+import com.zenronix.umc.general.ability.bo.IntegralAbilityBO;
 import com.zenronix.umc.ability.bo.UmcQryNearExpIntegralAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryNearExpIntegralAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryNearExpIntegralBusiService;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.UmcQryRelationUnionAbilityService;
+import com.zenronix.umc.general.ability.api.UmcQryRelationUnionAbilityService;
 import com.zenronix.umc.ability.bo.UmcQryRelationUnionAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryRelationUnionAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryRelationUnionBusiService;

@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
-import com.zenronix.umc.ability.bo.UmcMemSubMemQueryAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcMemSubMemQueryAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcQrySubMemAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcMemSubMemQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemSubMemQueryAbilityRspBO;
+import com.zenronix.umc.general.ability.api.UmcQrySubMemAbilityService;
 import com.zenronix.umc.busi.UmcQrySubMemBusiService;
 import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiRspBO;

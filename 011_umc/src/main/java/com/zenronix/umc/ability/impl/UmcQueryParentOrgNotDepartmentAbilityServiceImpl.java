@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcQueryParentOrgNotDepartmentAbilityService;
 import com.zenronix.umc.busi.UmcEnterpriseOrgManageBusiService;

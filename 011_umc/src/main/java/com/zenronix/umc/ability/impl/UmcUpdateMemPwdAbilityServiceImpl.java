@@ -2,7 +2,7 @@ package com.zenronix.umc.ability.impl;
 
 import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityRspBO;
-import com.zenronix.umc.ability.user.UmcUpdateMemPwdAbilityService;
+import com.zenronix.umc.general.ability.api.UmcUpdateMemPwdAbilityService;
 import com.zenronix.umc.busi.UmcUpdateMemPwdBusiService;
 import com.zenronix.umc.busi.bo.UmcUpdateMemPwdBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcUpdateMemPwdBusiRspBO;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.impl;
 
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.umc.ability.UmcZhOrgAmountDeductAbilityService;
+import com.zenronix.umc.general.ability.api.UmcZhOrgAmountDeductAbilityService;
 import com.zenronix.umc.ability.bo.UmcZhOrgAmountDeductAbilityServiceReqBO;
 import com.zenronix.umc.ability.bo.UmcZhOrgAmountDeductAbilityServiceRspBO;
 import com.zenronix.umc.busi.UmcZhOrgAmountDeductBusiService;

@@ -438,4 +438,23 @@ public class UmcMemRegistAtomReqBO implements Serializable {
         this.occupation = occupation;
     }
 
+    private String unionAuthId;
+
+    public String getUnionAuthId() {
+        return unionAuthId;
+    }
+
+    public void setUnionAuthId(String unionAuthId) {
+        this.unionAuthId = unionAuthId;
+    }
+
+    private String userType;
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
+    }
 }

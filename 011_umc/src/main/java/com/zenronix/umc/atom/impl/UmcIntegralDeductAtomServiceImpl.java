@@ -3,7 +3,7 @@ package com.zenronix.umc.atom.impl;
 import com.zenronix.umc.atom.UmcIntegralDeductAtomService;
 import com.zenronix.umc.atom.bo.UmcIntegralDeductAtomReqBO;
 import com.zenronix.umc.atom.bo.UmcIntegralDeductAtomRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.IntegralChgLogMapper;
 import com.zenronix.umc.dao.IntegralMapper;

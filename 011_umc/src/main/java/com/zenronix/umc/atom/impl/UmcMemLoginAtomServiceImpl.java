@@ -4,7 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.umc.atom.UmcMemLoginAtomService;
 import com.zenronix.umc.atom.bo.UmcMemLoginAtomReqBO;
 import com.zenronix.umc.atom.bo.UmcMemLoginAtomRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.LoginLogMapper;
 import com.zenronix.umc.dao.MemberMapper;

@@ -4,7 +4,7 @@ import com.zenronix.umc.atom.UmcMemManageAtomService;
 import com.zenronix.umc.atom.bo.UmcJudgeMemOrgTypeAtomReqBO;
 import com.zenronix.umc.atom.bo.UmcJudgeMemOrgTypeAtomRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.EnterpriseOrgPO;

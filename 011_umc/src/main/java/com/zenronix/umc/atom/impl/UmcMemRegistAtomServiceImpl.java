@@ -7,7 +7,7 @@ import com.zenronix.umc.atom.UmcMemRegistAtomService;
 import com.zenronix.umc.atom.bo.FaceInfoAtomBO;
 import com.zenronix.umc.atom.bo.UmcMemRegistAtomReqBO;
 import com.zenronix.umc.atom.bo.UmcMemRegistAtomRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemFaceMapper;
 import com.zenronix.umc.dao.MemberMapper;

@@ -11,7 +11,7 @@ import com.zenronix.umc.atom.bo.UmcGrowValueAddAtomRspBO;
 import com.zenronix.umc.busi.UmcAddGrowValueBusiService;
 import com.zenronix.umc.busi.bo.UmcAddGrowValueBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcAddGrowValueBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.umc.busi.UmcAddMemLoginLogBusiService;
 import com.zenronix.umc.busi.bo.UmcAddMemLoginLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcAddMemLoginLogBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.LoginLogMapper;
 import com.zenronix.umc.po.LoginLogPO;
 import com.zenronix.umc.util.UmcBusinessException;

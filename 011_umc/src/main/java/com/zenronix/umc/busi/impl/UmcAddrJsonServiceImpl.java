@@ -3,7 +3,7 @@ package com.zenronix.umc.busi.impl;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.ability.UmcRegionManageAbilityService;
-import com.zenronix.umc.ability.bo.UmcQueryRegionAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcQueryRegionAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.UmcAddrJsonService;
 import com.zenronix.umc.busi.bo.AddrAreaBO;

@@ -14,7 +14,7 @@ import com.zenronix.umc.atom.bo.UmcVerifyMemberLegitimacyAtomRspBO;
 import com.zenronix.umc.busi.UmcBusiAddIntegralBusiService;
 import com.zenronix.umc.busi.bo.UmcBusiAddIntegralBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcBusiAddIntegralBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.util.UmcBusinessException;
 

@@ -6,7 +6,7 @@ import com.zenronix.umc.busi.bo.UmcEditInvoiceInfoBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcEditInvoiceInfoBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcQryInvoiceListBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryInvoiceListBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.InvoiceInfoDAO;
 import com.zenronix.umc.po.InvoiceInfoPO;

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.umc.busi.UmcEnterpriseBalanceAlertSettingsBusiService;
 import com.zenronix.umc.busi.bo.UmcEnterpriseBalanceAlertSettingsBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcEnterpriseBalanceAlertSettingsBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceMapper;
 import com.zenronix.umc.po.EnterpriseAccountBalancePO;
 import com.zenronix.umc.util.UmcBusinessException;

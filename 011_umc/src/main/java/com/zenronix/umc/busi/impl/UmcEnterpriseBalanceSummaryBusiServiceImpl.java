@@ -5,7 +5,7 @@ import com.zenronix.umc.busi.UmcEnterpriseBalanceSummaryBusiService;
 import com.zenronix.umc.busi.bo.UmcEnterpriseBalanceSummaryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcEnterpriseBalanceSummaryBusiRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceMapper;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.dao.MemberWalletChngLogMapper;

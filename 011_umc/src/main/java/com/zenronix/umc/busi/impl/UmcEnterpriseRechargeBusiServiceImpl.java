@@ -9,7 +9,7 @@ import com.zenronix.umc.busi.bo.UmcAddEnterpriseAccountBalanceChngLogBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcEnterpriseRechargeBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcEnterpriseRechargeBusiRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceChngLogDAO;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceMapper;

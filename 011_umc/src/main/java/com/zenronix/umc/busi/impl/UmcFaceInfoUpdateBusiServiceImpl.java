@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.UmcFaceInfoUpdateBusiService;
 import com.zenronix.umc.busi.bo.FaceInfoBusiBO;
 import com.zenronix.umc.busi.bo.UmcFaceInfoUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcFaceInfoUpdateBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemFaceMapper;
 import com.zenronix.umc.po.MemFacePO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.busi.impl;
 
 import com.zenronix.umc.busi.UmcGetInfoRspDescConvertBusiService;
-import com.zenronix.umc.busi.bo.InfoRspDescConvertBO;
+import com.zenronix.umc.general.ability.bo.InfoRspDescConvertBO;
 import com.zenronix.umc.busi.bo.UmcGetInfoRspDescConvertBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcGetInfoRspDescConvertBusiRspBO;
 import com.zenronix.umc.dao.UmcInforRspDescConvertMapper;

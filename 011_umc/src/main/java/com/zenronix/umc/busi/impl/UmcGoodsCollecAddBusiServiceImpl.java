@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.bo.UmcGoodsCollecAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcGoodsCollecAddBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcGoodsCollecManyAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcGoodsCollecManyAddBusiRspBO;
-import com.zenronix.umc.common.GoodsCollecBO;
+import com.zenronix.umc.general.ability.bo.GoodsCollecBO;
 import com.zenronix.umc.dao.GoodsCollectionExtMapMapper;
 import com.zenronix.umc.dao.MemGoodsCollectionMapper;
 import com.zenronix.umc.po.GoodsCollectionExtMapPO;

@@ -12,7 +12,7 @@ import com.zenronix.umc.atom.bo.UmcRuleCalculateAtomRspBO;
 import com.zenronix.umc.busi.UmcGrowExchangeIntegralBusiService;
 import com.zenronix.umc.busi.bo.UmcGrowExchangeIntegralBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcGrowExchangeIntegralBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.OperRuleMapper;
 import com.zenronix.umc.po.OperRulePO;

@@ -6,7 +6,7 @@ import com.zenronix.umc.atom.bo.UmcRuleCalculateAtomRspBO;
 import com.zenronix.umc.busi.UmcIntegralDedBusiService;
 import com.zenronix.umc.busi.bo.UmcIntegralDedBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcIntegralDedBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.OperRuleMapper;
 import com.zenronix.umc.po.OperRulePO;

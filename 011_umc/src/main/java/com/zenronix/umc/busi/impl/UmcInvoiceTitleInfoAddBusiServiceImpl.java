@@ -5,7 +5,7 @@ import com.zenronix.umc.busi.UmcInvoiceTitleInfoAddBusiService;
 import com.zenronix.umc.busi.bo.InvoiceTitleInfoBusiBO;
 import com.zenronix.umc.busi.bo.UmcInvoiceTitleInfoAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcInvoiceTitleInfoAddBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.ConfInvoiceTitleMapper;
 import com.zenronix.umc.po.ConfInvoiceTitlePO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -3,7 +3,7 @@ package com.zenronix.umc.busi.impl;
 import com.zenronix.umc.busi.UmcInvoiceTitleInfoDefaultSetBusiService;
 import com.zenronix.umc.busi.bo.UmcInvoiceTitleInfoDefaultSetBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcInvoiceTitleInfoDefaultSetBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.ConfInvoiceTitleMapper;
 import com.zenronix.umc.po.ConfInvoiceTitlePO;
 

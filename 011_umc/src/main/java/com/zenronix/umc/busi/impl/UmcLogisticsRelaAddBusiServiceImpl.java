@@ -5,7 +5,7 @@ import com.zenronix.umc.busi.UmcLogisticsRelaAddBusiService;
 import com.zenronix.umc.busi.bo.LogisticsRelaBusiBO;
 import com.zenronix.umc.busi.bo.UmcLogisticsRelaAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcLogisticsRelaAddBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.LogisticsRelaMapper;
 import com.zenronix.umc.po.LogisticsRelaPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -3,7 +3,7 @@ package com.zenronix.umc.busi.impl;
 import com.zenronix.umc.busi.UmcLogisticsRelaDefaultSetBusiService;
 import com.zenronix.umc.busi.bo.UmcLogisticsRelaDefaultSetBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcLogisticsRelaDefaultSetBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.LogisticsRelaMapper;
 import com.zenronix.umc.po.LogisticsRelaPO;
 

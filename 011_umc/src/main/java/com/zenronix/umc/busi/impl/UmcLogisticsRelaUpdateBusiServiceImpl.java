@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.UmcLogisticsRelaUpdateBusiService;
 import com.zenronix.umc.busi.bo.LogisticsRelaBusiBO;
 import com.zenronix.umc.busi.bo.UmcLogisticsRelaUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcLogisticsRelaUpdateBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.LogisticsRelaMapper;
 import com.zenronix.umc.po.LogisticsRelaPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -3,7 +3,7 @@ package com.zenronix.umc.busi.impl;
 import com.zenronix.umc.busi.UmcMailReadBusiService;
 import com.zenronix.umc.busi.bo.UmcMailReadBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcSysMailSendBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemMsgRecMapper;
 import com.zenronix.umc.dao.MsgSysMapper;
 import com.zenronix.umc.po.MemMsgRecPO;

@@ -3,7 +3,7 @@ package com.zenronix.umc.busi.impl;
 import com.zenronix.umc.busi.UmcMemBatchAddTbAccountBusiService;
 import com.zenronix.umc.busi.bo.UmcMemBatchAddTbAccountBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemBatchAddTbAccountBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.external.hb.bo.UmcExternalCreateTbAccountReqBO;
 import com.zenronix.umc.external.hb.bo.UmcExternalCreateTbAccountRspBO;

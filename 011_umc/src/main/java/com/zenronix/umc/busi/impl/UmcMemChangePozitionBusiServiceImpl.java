@@ -12,7 +12,7 @@ import com.zenronix.umc.busi.bo.UmcMemChangePozitionBusiRspBO;
 import com.zenronix.umc.comb.bo.UmcMemChangePozitionAtomReqBO;
 import com.zenronix.umc.comb.bo.UmcMemChangePozitionAtomRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.ChangePozitionHisMapper;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.dao.MemUserMapper;

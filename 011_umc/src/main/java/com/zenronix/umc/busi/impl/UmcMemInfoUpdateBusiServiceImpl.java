@@ -13,7 +13,7 @@ import com.zenronix.umc.busi.bo.UmcMemExtMapHorizontalUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemExtMapHorizontalUpdateBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcMemInfoUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemInfoUpdateBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemChgLogMapper;
 import com.zenronix.umc.dao.MemExtMapHorizontalMapper;
 import com.zenronix.umc.dao.MemExtMapMapper;

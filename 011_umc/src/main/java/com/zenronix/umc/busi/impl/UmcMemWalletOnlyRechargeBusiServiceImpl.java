@@ -5,7 +5,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.umc.busi.UmcMemWalletOnlyRechargeBusiService;
 import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.MemberWalletChngLogMapper;

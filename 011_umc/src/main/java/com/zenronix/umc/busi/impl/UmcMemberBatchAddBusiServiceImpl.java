@@ -2,7 +2,7 @@ package com.zenronix.umc.busi.impl;
 
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.umc.busi.UmcMemberBatchAddBusiService;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.LogisticsRelaMapper;
 import com.zenronix.umc.dao.MemberMapper;

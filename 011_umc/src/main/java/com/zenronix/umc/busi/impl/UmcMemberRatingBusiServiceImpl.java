@@ -6,7 +6,7 @@ import com.zenronix.umc.atom.bo.UmcRuleCalculateAtomRspBO;
 import com.zenronix.umc.busi.UmcMemberRatingBusiService;
 import com.zenronix.umc.busi.bo.UmcMemberRatingBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemberRatingBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemChgLogMapper;
 import com.zenronix.umc.dao.MemberMapper;

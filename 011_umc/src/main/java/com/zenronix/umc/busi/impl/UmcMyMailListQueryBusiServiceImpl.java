@@ -6,7 +6,7 @@ import com.zenronix.umc.busi.UmcMyMailListQueryBusiService;
 import com.zenronix.umc.busi.bo.MsgBusiBO;
 import com.zenronix.umc.busi.bo.UmcMyMailListQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMyMailListQueryBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemMsgRecMapper;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.MsgSysMapper;

@@ -2,8 +2,8 @@ package com.zenronix.umc.busi.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.umc.busi.UmcQryAccessoryTemplateInfoBusiService;
-import com.zenronix.umc.common.QryAccessoryTemplateInfoReqBO;
-import com.zenronix.umc.common.QryAccessoryTemplateInfoRspBO;
+import com.zenronix.umc.general.ability.bo.QryAccessoryTemplateInfoReqBO;
+import com.zenronix.umc.general.ability.bo.QryAccessoryTemplateInfoRspBO;
 import com.zenronix.umc.dao.AccessoryTemplateMapper;
 import com.zenronix.umc.po.AccessoryTemplatePO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.UmcQryMemChangePozitionHisBusiService;
 import com.zenronix.umc.busi.bo.UmcQryMemChangePozitionHisBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryMemChangePozitionHisBusiRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.common.UmcMemChangePozitionHisBO;
+import com.zenronix.umc.general.ability.bo.UmcMemChangePozitionHisBO;
 import com.zenronix.umc.dao.ChangePozitionHisMapper;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.po.ChangePozitionHisPO;

@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.UmcQrySubMemBusiService;
 import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.common.UmcSubMemInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcSubMemInfoBO;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.MemberPO;
 

@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.UmcQryWalletBalanceBusiService;
 import com.zenronix.umc.busi.bo.UmcQryWalletBalanceBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryWalletBalanceBusiRspBO;
 import com.zenronix.umc.common.UmcWalletBalanceRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemberWalletMapper;
 import com.zenronix.umc.po.MemberWalletPO;
 

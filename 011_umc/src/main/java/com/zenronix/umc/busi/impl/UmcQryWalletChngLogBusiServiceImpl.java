@@ -113,7 +113,7 @@ public class UmcQryWalletChngLogBusiServiceImpl implements UmcQryWalletChngLogBu
             }
             if (null != po.getCreateTime()) {
                 // Creation time is returned as a formatted string, not a date.
-                umcWalletChngLogRspBO.setCreateTime(DateUtils.dateToStrLong(po.getCreateTime()));
+                umcWalletChngLogRspBO.setCreateTime(po.getCreateTime());
             }
             if (null != po.getRemark()) {
                 umcWalletChngLogRspBO.setRemark(po.getRemark());

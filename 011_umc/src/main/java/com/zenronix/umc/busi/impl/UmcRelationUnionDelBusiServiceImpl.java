@@ -3,7 +3,7 @@ package com.zenronix.umc.busi.impl;
 import com.zenronix.umc.busi.UmcRelationUnionDelBusiService;
 import com.zenronix.umc.busi.bo.UmcRelationUnionDelBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcRelationUnionDelBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.UmcRelationUnionMapper;
 import com.zenronix.umc.util.UmcBusinessException;
 

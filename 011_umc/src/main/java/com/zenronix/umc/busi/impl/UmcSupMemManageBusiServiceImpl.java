@@ -9,7 +9,7 @@ import com.zenronix.umc.busi.bo.UmcSupMemDetailQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcSupMemDetailQueryBusiRspBO;
 import com.zenronix.umc.common.UmcRoleBO;
 import com.zenronix.umc.common.UmcSupMemberInfoBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemExtMapHorizontalMapper;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.MemExtMapHorizontalPO;

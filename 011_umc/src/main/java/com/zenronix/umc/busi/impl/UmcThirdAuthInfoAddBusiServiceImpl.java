@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.UmcThirdAuthInfoAddBusiService;
 import com.zenronix.umc.busi.bo.ThirdAuthInfoSmpBusiBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoAddBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.ThirdBindMapper;
 import com.zenronix.umc.po.ThirdBindPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.UmcThirdAuthInfoUpdateBusiService;
 import com.zenronix.umc.busi.bo.ThirdAuthInfoSmpBusiBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoUpdateBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.ThirdBindMapper;
 import com.zenronix.umc.po.ThirdBindPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -9,7 +9,7 @@ import com.zenronix.umc.atom.bo.UmcRuleCalculateAtomRspBO;
 import com.zenronix.umc.busi.UmcTimingTaskMemRatingBusiService;
 import com.zenronix.umc.busi.bo.UmcTimingTaskMemRatingBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcTimingTaskMemRatingBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.OperRuleMapper;
 import com.zenronix.umc.po.OperRulePO;

@@ -1,7 +1,6 @@
 package com.zenronix.umc.busi.impl;
 
 import com.zenronix.umc.busi.UmcUpdateCouponStateTimingTaskBusiService;
-import com.zenronix.umc.comb.impl.UmcMemWalletImportTimingTaskCombServiceImpl;
 import com.zenronix.umc.dao.MemCouponMapper;
 
 import org.slf4j.Logger;
@@ -11,7 +10,7 @@ import org.springframework.stereotype.Service;
 
 @Service(value = "umcUpdateCouponStateTimingTaskBusiService")
 public class UmcUpdateCouponStateTimingTaskBusiServiceImpl implements UmcUpdateCouponStateTimingTaskBusiService {
-    private static final Logger LOGGER = LoggerFactory.getLogger(UmcMemWalletImportTimingTaskCombServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(UmcUpdateCouponStateTimingTaskBusiServiceImpl.class);
     @Autowired
     private MemCouponMapper memCouponMapper;
 

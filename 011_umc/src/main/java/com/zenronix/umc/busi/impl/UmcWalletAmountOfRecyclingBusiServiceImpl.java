@@ -10,7 +10,7 @@ import com.zenronix.umc.busi.bo.UmcWalletAmountOfRecyclingBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcWalletAmountOfRecyclingBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceMapper;
 import com.zenronix.umc.dao.MemberMapper;

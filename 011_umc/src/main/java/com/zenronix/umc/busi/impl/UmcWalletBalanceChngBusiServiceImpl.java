@@ -11,7 +11,7 @@ import com.zenronix.umc.busi.bo.UmcAddEnterpriseAccountBalanceChngLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcAddEnterpriseAccountBalanceChngLogBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceMapper;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.dao.MemberWalletChngLogMapper;

@@ -401,7 +401,7 @@ public class UmcEnterpriseOrgManageCombServiceImpl implements UmcEnterpriseOrgMa
         busiBO.setPhone(combReqBO.getPhoneWeb());
         busiBO.setBillDay(combReqBO.getBillDay());
         busiBO.setErpOrgCode(combReqBO.getErpOrgCode());
-        busiBO.setShopMemId(combReqBO.getShopMemId());
+        busiBO.setShopMemId(combReqBO.getShopMemId() == null ? null : Long.valueOf(combReqBO.getShopMemId()));
         busiBO.setStatus(combReqBO.getStatusWeb());
         busiBO.setDelStatus(combReqBO.getDelStatusWeb());
         return busiBO;
@@ -433,7 +433,7 @@ public class UmcEnterpriseOrgManageCombServiceImpl implements UmcEnterpriseOrgMa
         busiBO.setExtJson(combReqBO.getExtJson());
         busiBO.setBillDay(combReqBO.getBillDay());
         busiBO.setErpOrgCode(combReqBO.getErpOrgCode());
-        busiBO.setShopMemId(combReqBO.getShopMemId());
+        busiBO.setShopMemId(combReqBO.getShopMemId() == null ? null : Long.valueOf(combReqBO.getShopMemId()));
         //删除状态
         busiBO.setDelStatus(combReqBO.getDelStatusWeb());
         //状态

@@ -14,7 +14,7 @@ import com.zenronix.umc.busi.bo.UmcMemInfoUpdateBusiRspBO;
 import com.zenronix.umc.comb.UmcMemChangePozitionCombService;
 import com.zenronix.umc.comb.bo.UmcMemChangePozitionCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemChangePozitionCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.ChangePozitionHisMapper;
 import com.zenronix.umc.dao.MemUserMapper;
 import com.zenronix.umc.dao.MemberMapper;

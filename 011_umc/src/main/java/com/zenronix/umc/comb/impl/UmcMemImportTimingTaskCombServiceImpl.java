@@ -8,7 +8,7 @@ import com.zenronix.umc.busi.UmcMemRegistBusiService;
 import com.zenronix.umc.busi.bo.UmcMemRegistBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemRegistBusiRspBO;
 import com.zenronix.umc.comb.UmcMemImportTimingTaskCombService;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemberImpLogItemMapper;
 import com.zenronix.umc.dao.MemberImpLogMapper;

@@ -28,7 +28,7 @@ import com.zenronix.umc.comb.UmcMemInfoUpdateCombService;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemInfoUpdateCombRspBO;
 import com.zenronix.umc.common.UmcThirdBindBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityChangePwdReqBO;

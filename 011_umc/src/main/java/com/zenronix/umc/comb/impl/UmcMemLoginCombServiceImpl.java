@@ -26,7 +26,7 @@ import com.zenronix.umc.busi.bo.UmcVfCodeCheckBusiRspBO;
 import com.zenronix.umc.comb.UmcMemLoginCombService;
 import com.zenronix.umc.comb.bo.UmcMemLoginCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemLoginCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.util.RspUtils;
 import com.zenronix.umc.util.UmcBusinessException;

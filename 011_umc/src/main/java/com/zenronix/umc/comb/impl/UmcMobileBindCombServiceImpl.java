@@ -24,7 +24,7 @@ import com.zenronix.umc.comb.bo.UmcMobileBindCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMobileBindCombRspBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umc.common.UmcThirdBindBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.EnterpriseGrantDAO;
 import com.zenronix.umc.dao.EnterpriseOrgMapper;

@@ -10,7 +10,7 @@ import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiRspBO;
 import com.zenronix.umc.comb.UmcQryPartTimeOrgListCombService;
 import com.zenronix.umc.comb.bo.UmcQryPartTimeOrgListCombReqBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.common.UmcSubMemInfoBO;
+import com.zenronix.umc.general.ability.bo.UmcSubMemInfoBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.zenronix.umc.busi.bo.UmcSignGiveIntegralControlBusiRspBO;
 import com.zenronix.umc.comb.UmcSignGiveIntegralCombService;
 import com.zenronix.umc.comb.bo.UmcSignGiveIntegralCombReqBO;
 import com.zenronix.umc.comb.bo.UmcSignGiveIntegralCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.OperRuleMapper;
 import com.zenronix.umc.po.OperRulePO;

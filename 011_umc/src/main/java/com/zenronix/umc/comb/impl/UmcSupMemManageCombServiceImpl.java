@@ -11,7 +11,7 @@ import com.zenronix.umc.comb.bo.UmcSupMemStopStartCheckCombReqBO;
 import com.zenronix.umc.comb.bo.UmcSupMemStopStartCheckCombRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgAlreadyRolesRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUserAuthReqBO;
-import com.zenronix.umc.external.authority.bo.UmcHasAndNotGrantRoleBO;
+import com.zenronix.umc.general.ability.bo.UmcHasAndNotGrantRoleBO;
 import com.zenronix.umc.facde.AuthorityServiceHolder;
 import com.zenronix.umc.util.UmcBusinessException;
 

@@ -12,7 +12,7 @@ import com.zenronix.umc.comb.bo.UmcWalletBatchChargeCombReqBO;
 import com.zenronix.umc.comb.bo.UmcWalletBatchChargeCombRspBO;
 import com.zenronix.umc.common.UmcWalletChargeBO;
 import com.zenronix.umc.common.WalletChargeResultBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.EnterpriseAccountBalanceMapper;
 import com.zenronix.umc.external.commodity.UmcExternalRechargePwdVerifyService;

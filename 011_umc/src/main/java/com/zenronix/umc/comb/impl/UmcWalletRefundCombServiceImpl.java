@@ -7,7 +7,7 @@ import com.zenronix.umc.busi.bo.UmcWalletBalanceChngBusiRspBO;
 import com.zenronix.umc.comb.UmcWalletRefundCombService;
 import com.zenronix.umc.comb.bo.UmcWalletRefundCombReqBO;
 import com.zenronix.umc.comb.bo.UmcWalletRefundCombRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.MemberWalletChngLogMapper;
 import com.zenronix.umc.po.MemberWalletChngLogPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -28,6 +28,9 @@ import com.zenronix.umc.external.authority.bo.UmcAuthorityUpdateUserInfoByRecReq
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUserAuthReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUserIdBO;
 import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserRspBO;
+import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserReqBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectRoleInfoByIdReqBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectRoleInfoByIdRspBO;
 
 /**
  * Insert, update, reopen, stop, delete and change-password all return UmcUpateAuthorityUserRspBO,
@@ -126,4 +129,14 @@ public interface UmcExternalAuthorityUserService {
      * 根据组织、角色查询用户
      */
     public UmcAuthoritySelectByOrgAndRoleRspBO selectUsersByRole(UmcAuthoritySelectByOrgAndRoleReqBO reqBO);
+
+    /**
+     * 批量新增用户
+     */
+    public UmcUpateAuthorityUserRspBO invokeInsertBatchUser(UmcUpateAuthorityUserReqBO reqBO);
+
+    /**
+     * 根据角色标识查询角色
+     */
+    public UmcAuthoritySelectRoleInfoByIdRspBO selectRoleByAuthId(UmcAuthoritySelectRoleInfoByIdReqBO reqBO);
 }

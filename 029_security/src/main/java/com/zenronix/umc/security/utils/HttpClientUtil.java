@@ -8,6 +8,9 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.ssl.SSLContextBuilder;
@@ -65,6 +68,41 @@ public class HttpClientUtil {
                     // CHARSET is used only when the response declares no charset of its own.
                     result = EntityUtils.toString(resEntity, CHARSET);
                 }
+            }
+        } catch (Exception ex) {
+            log.error("HTTP请求异常:{}", ex);
+        } finally {
+            try {
+                httpClient.close();
+            } catch (Exception e) {
+                log.error("关闭HttpClient异常:{}", e);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * 发送HttpGet请求（无请求头）
+     */
+    public static String doGet(String url) {
+        return doGet(url, null);
+    }
+
+    /**
+     * 发送 JSON 内容的 HttpPost 请求（https 使用默认证书校验）
+     *
+     * @return 响应内容，失败时为null
+     */
+    public static String doPostSSL(String url, String json) {
+        String result = null;
+        CloseableHttpClient httpClient = createHttpClient();
+        HttpPost httpPost = new HttpPost(url);
+        httpPost.setEntity(new StringEntity(json, ContentType.APPLICATION_JSON));
+        try {
+            HttpResponse response = httpClient.execute(httpPost);
+            HttpEntity resEntity = response.getEntity();
+            if (resEntity != null) {
+                result = EntityUtils.toString(resEntity, CHARSET);
             }
         } catch (Exception ex) {
             log.error("HTTP请求异常:{}", ex);

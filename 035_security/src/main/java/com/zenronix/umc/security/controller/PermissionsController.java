@@ -56,7 +56,7 @@ import com.zenronix.umc.general.ability.bo.UmcGetPicVfCodeAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcLoginExpTimeAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemAuthenticationAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemInfoAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemLanguageUpdateAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemLanguageUpdateAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemLoginAuthorityAbilityReqBO;
@@ -1285,7 +1285,6 @@ public class PermissionsController {
     }
 
 
-    @GetMapping("/umc/users/signup/wx/WechatCallBack")
     @BusiResponseBody
     public String WechatCallBack(HttpServletRequest request, HttpServletResponse response) throws IOException {
         String token = "123456";

@@ -1,7 +1,7 @@
 package com.zenronix.umc.security.base;
 
-import com.zenronix.umc.external.authority.bo.UmcHasAndNotGrantRoleBO;
-import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
+import com.zenronix.umc.general.ability.bo.UmcHasAndNotGrantRoleBO;
+import com.zenronix.umc.general.ability.bo.UmcStationWebBO;
 import com.zenronix.umc.security.entity.UserInfo;
 import lombok.Data;
 
@@ -128,5 +128,20 @@ public class UmcMemInfoBO extends UserInfo {
     private Date lastLoginTime;
 
     private String authToken;
+
+    /**
+     * 访问用户类型（登录入口）
+     */
+    private String visitUserType;
+
+    /**
+     * 工号
+     */
+    private String workNo;
+
+    /**
+     * 是否需要修改密码：Y/N
+     */
+    private String checkPasswordFlag;
 
 }

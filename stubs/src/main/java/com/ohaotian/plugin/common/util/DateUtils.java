@@ -32,6 +32,10 @@ public final class DateUtils {
         return date == null ? null : new SimpleDateFormat(SHORT).format(date);
     }
 
+    public static String dateToStr(Date date, String pattern) {
+        return date == null ? null : new SimpleDateFormat(pattern).format(date);
+    }
+
     public static String DateToStryyyyMMdd(Date date) {
         return date == null ? null : new SimpleDateFormat("yyyyMMdd").format(date);
     }

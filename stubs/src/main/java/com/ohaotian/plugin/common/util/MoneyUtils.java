@@ -20,4 +20,8 @@ public final class MoneyUtils {
     public static BigDecimal Long2BigDecimal(Long amount) {
         return amount == null ? null : new BigDecimal(amount).divide(UNIT, 4, RoundingMode.HALF_UP);
     }
+
+    public static BigDecimal Long2BigDecimal(Integer amount) {
+        return amount == null ? null : Long2BigDecimal(amount.longValue());
+    }
 }

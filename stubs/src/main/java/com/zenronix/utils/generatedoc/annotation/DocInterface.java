@@ -18,7 +18,7 @@ public @interface DocInterface {
 
     boolean generated() default true;
 
-    String keyDataChanges() default "";
+    String[] keyDataChanges() default {};
 
     String path() default "";
 }

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAddAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAddAbilityReqBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

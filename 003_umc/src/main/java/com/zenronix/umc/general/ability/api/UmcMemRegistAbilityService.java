@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemRegistAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemRegistAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

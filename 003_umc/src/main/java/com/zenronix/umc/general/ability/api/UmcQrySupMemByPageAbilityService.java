@@ -2,7 +2,7 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.general.ability.bo.UmcQrySupMemAbilityPageReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSupMemberInfoBO;
+import com.zenronix.umc.common.UmcSupMemberInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -2,7 +2,7 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.bo.UmcQrySysOrgServDepartAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQrySysOrgServDepartAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQrySysOrgServDepartAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

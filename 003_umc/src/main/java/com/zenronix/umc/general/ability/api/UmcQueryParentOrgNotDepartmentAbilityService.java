@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -3,10 +3,10 @@ package com.zenronix.umc.general.ability.api;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.general.ability.bo.AddrAreaBO;
-import com.zenronix.umc.general.ability.bo.AddrCityBO;
-import com.zenronix.umc.general.ability.bo.AddrProvinceBO;
-import com.zenronix.umc.general.ability.bo.AddrTownsBO;
+import com.zenronix.umc.busi.bo.AddrAreaBO;
+import com.zenronix.umc.busi.bo.AddrCityBO;
+import com.zenronix.umc.busi.bo.AddrProvinceBO;
+import com.zenronix.umc.busi.bo.AddrTownsBO;
 import com.zenronix.umc.general.ability.bo.UmcQueryRegionAbilityReqBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

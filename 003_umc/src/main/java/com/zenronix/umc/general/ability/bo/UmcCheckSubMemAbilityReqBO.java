@@ -29,4 +29,7 @@ public class UmcCheckSubMemAbilityReqBO extends UmcReqInfoBO {
      */
     @DocField(value = "切换用户id")
     private Long orgIdNew;
+
+    @DocField(value = "密码是否有效（语言）")
+    private Integer isPasswdValid;
 }

@@ -47,6 +47,28 @@ public class UmcMemLoginAuthorityAbilityReqBO implements Serializable {
   @DocField("微信登录，用户唯一标识id")
   private String unionid;
 
+  @DocField("租户ID")
+  private Long sysTenantId;
+
+  @DocField("租户名称")
+  private String sysTenantName;
+
+  public Long getSysTenantId() {
+    return sysTenantId;
+  }
+
+  public void setSysTenantId(Long sysTenantId) {
+    this.sysTenantId = sysTenantId;
+  }
+
+  public String getSysTenantName() {
+    return sysTenantName;
+  }
+
+  public void setSysTenantName(String sysTenantName) {
+    this.sysTenantName = sysTenantName;
+  }
+
   public String getLoginName() {
     return loginName;
   }

@@ -12,6 +12,16 @@ public class UmcQryMemInfoByUserIdAbilityReqBO implements Serializable {
 
     private Long orgIdWeb;
 
+    private Long sysTenantId;
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
     public Long getUserIdWeb() {
         return userIdWeb;
     }

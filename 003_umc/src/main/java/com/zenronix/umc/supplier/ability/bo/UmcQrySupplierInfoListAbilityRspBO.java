@@ -1,7 +1,7 @@
 package com.zenronix.umc.supplier.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.general.ability.bo.UmcSupplierInfoBO;
+import com.zenronix.umc.supplier.ability.bo.UmcSupplierInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 public class UmcQrySupplierInfoListAbilityRspBO extends UmcRspPageBO<UmcSupplierInfoBO> {

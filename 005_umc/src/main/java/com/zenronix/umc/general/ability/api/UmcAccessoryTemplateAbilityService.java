@@ -2,9 +2,9 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
-import com.zenronix.umc.general.ability.bo.AccessoryTemplateReqBO;
-import com.zenronix.umc.general.ability.bo.AccessoryTemplateRspBO;
-import com.zenronix.umc.general.ability.bo.AddAccessoryTemplateReqBO;
+import com.zenronix.umc.common.AccessoryTemplateReqBO;
+import com.zenronix.umc.common.AccessoryTemplateRspBO;
+import com.zenronix.umc.common.AddAccessoryTemplateReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

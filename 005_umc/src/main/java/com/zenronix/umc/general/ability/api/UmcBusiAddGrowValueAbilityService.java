@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcBusiAddGrowValueAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcBusiAddGrowValueAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcBusiAddGrowValueAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcBusiAddGrowValueAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

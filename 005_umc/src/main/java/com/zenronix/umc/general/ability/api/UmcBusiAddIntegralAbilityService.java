@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcBusiAddIntegralAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcBusiAddIntegralAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcBusiAddIntegralAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcBusiAddIntegralAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

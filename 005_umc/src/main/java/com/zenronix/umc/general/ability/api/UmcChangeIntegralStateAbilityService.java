@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcChangeIntegralStateAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcChangeIntegralStateAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcChangeIntegralStateAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcChangeIntegralStateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcCouponDedBuyBackAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcCouponDedBuyBackAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcCouponDedBuyBackAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcCouponDedBuyBackAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcCouponDeductionAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcCouponDeductionAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcCouponDeductionAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcCouponDeductionAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcCouponDeleteAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcCouponDeleteAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcCouponDeleteAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcCouponDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

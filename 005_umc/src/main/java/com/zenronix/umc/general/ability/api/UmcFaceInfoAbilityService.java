@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcFaceInfoOperAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcFaceInfoOperAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcFaceInfoOperAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcFaceInfoOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcGrowExchangeIntegralAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcGrowExchangeIntegralAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcGrowExchangeIntegralAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcGrowExchangeIntegralAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

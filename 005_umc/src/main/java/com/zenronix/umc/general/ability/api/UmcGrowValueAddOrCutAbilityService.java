@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcGrowValueAddOrCutAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcGrowValueAddOrCutAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcGrowValueAddOrCutAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcGrowValueAddOrCutAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

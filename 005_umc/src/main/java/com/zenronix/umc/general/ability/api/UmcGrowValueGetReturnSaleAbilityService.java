@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcGrowValueGetReturnSaleAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcGrowValueGetReturnSaleAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcGrowValueGetReturnSaleAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcGrowValueGetReturnSaleAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

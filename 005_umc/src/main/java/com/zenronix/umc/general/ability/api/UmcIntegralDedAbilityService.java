@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcIntegralDedAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcIntegralDedAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcIntegralDedAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcIntegralDedAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

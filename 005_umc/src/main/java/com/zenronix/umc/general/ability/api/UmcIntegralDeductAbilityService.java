@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcIntegralDeductAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcIntegralDeductAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcIntegralDeductAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcIntegralDeductAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

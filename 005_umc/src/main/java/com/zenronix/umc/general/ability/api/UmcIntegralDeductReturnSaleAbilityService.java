@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcIntegralDeductReturnSaleAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcIntegralDeductReturnSaleAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcIntegralDeductReturnSaleAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcIntegralDeductReturnSaleAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

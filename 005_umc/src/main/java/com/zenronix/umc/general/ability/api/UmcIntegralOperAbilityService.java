@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcIntegralOperAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcIntegralOperAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcIntegralOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

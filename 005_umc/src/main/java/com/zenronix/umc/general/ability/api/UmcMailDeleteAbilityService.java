@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMailDeleteAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMailDeleteAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMailDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

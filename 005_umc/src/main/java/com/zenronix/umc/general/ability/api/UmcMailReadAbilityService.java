@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMailReadAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSysMailSendAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMailReadAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcSysMailSendAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

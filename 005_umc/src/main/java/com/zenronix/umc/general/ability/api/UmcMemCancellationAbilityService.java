@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemCancellationAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemCancellationAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemCancellationAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemCancellationAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

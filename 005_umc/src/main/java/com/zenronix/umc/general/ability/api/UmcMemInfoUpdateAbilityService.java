@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

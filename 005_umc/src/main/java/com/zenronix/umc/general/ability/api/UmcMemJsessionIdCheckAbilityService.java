@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemJsessionIdCheckAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemJsessionIdCheckAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemJsessionIdCheckAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemJsessionIdCheckAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

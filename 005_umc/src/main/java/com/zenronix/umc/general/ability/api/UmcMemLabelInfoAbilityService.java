@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemLabelAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemLabelAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemLabelAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemLabelAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

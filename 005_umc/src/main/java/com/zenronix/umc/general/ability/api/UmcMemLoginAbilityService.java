@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemLoginAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemLoginAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcMemLoginAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemberRatingAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemberRatingAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemberRatingAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemberRatingAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMultiCondQueryMemAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMultiCondQueryMemAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMyMailListQueryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMyMailListQueryAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

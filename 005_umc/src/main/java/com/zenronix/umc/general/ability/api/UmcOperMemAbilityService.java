@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcOperMemAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcOperMemAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcOperMemAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

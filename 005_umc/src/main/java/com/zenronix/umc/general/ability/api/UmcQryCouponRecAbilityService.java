@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryCouponRecAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryCouponRecAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryCouponRecAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryCouponRecAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryGoodsBrowseRecAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryGoodsBrowseRecAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryGoodsBrowseRecAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryGoodsBrowseRecAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

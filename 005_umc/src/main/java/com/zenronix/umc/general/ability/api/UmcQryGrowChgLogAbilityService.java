@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryGrowChgLogAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryGrowChgLogAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryGrowChgLogAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryGrowChgLogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryIntegralChgLogAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryIntegralChgLogAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryIntegralChgLogAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryIntegralChgLogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

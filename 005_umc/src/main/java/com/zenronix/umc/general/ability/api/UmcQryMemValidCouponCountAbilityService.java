@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryCouponListAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryCouponListAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryCouponListAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryCouponListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryNearExpIntegralAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryNearExpIntegralAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryNearExpIntegralAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryNearExpIntegralAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQryRelationUnionAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcQryRelationUnionAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcQryRelationUnionAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryRelationUnionAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

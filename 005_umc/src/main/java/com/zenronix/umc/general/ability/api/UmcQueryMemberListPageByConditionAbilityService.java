@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcQueryMemberListPageByConditionAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQueryMemberListPageByConditionAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQueryMemberListPageByConditionAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

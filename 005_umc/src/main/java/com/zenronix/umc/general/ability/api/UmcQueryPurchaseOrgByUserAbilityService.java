@@ -2,7 +2,7 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgBO;
-import com.zenronix.umc.general.ability.bo.UmcQueryPurchaseOrgByUserAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQueryPurchaseOrgByUserAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcReceiveCouponAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcReceiveCouponAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcReceiveCouponAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcReceiveCouponAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcSignAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSignAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcSignAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcSignAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcSignQueryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSignQueryAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcSignQueryAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcSignQueryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcSupMemDetailQueryAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcSupMemDetailQueryAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcSupMemDetailQueryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

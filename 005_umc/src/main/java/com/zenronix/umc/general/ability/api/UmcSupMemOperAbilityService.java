@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcOperMemAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcOperMemAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcSupMemOperAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseOrgAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcZhEnterpriseOrgUpdateAbilityReqBO;

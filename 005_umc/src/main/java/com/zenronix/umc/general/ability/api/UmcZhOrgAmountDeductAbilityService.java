@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcZhOrgAmountDeductAbilityServiceReqBO;
-import com.zenronix.umc.general.ability.bo.UmcZhOrgAmountDeductAbilityServiceRspBO;
+import com.zenronix.umc.ability.bo.UmcZhOrgAmountDeductAbilityServiceReqBO;
+import com.zenronix.umc.ability.bo.UmcZhOrgAmountDeductAbilityServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

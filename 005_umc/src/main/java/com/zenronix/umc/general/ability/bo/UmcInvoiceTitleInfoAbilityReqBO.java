@@ -1,5 +1,6 @@
 package com.zenronix.umc.general.ability.bo;
 
+import com.zenronix.umc.ability.bo.InvoiceTitleInfoAbilityBO;
 import java.io.Serializable;
 import java.util.List;
 

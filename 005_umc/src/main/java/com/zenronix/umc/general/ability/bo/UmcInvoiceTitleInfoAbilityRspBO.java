@@ -1,5 +1,6 @@
 package com.zenronix.umc.general.ability.bo;
 
+import com.zenronix.umc.ability.bo.InvoiceTitleInfoAbilityBO;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 
 import java.util.List;

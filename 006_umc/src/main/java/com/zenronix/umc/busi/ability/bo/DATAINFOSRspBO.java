@@ -1,5 +1,6 @@
 package com.zenronix.umc.busi.ability.bo;
 
+import com.zenronix.umc.comb.bo.DATAINFORspBO;
 import java.io.Serializable;
 import java.util.List;
 

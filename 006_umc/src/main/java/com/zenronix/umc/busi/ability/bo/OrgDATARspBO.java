@@ -1,5 +1,6 @@
 package com.zenronix.umc.busi.ability.bo;
 
+import com.zenronix.umc.ability.bo.OrgDATAINFOSRspBO;
 import java.io.Serializable;
 
 /**

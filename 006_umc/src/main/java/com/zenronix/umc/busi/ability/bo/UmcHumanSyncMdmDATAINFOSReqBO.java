@@ -1,5 +1,6 @@
 package com.zenronix.umc.busi.ability.bo;
 
+import com.zenronix.umc.comb.bo.UmcHumanSyncMdmDATAINFOReqBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.zenronix.umc.general.ability.api;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryListPageAbilityRspBO;
 import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityReqBO;
-import com.zenronix.umc.supplier.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

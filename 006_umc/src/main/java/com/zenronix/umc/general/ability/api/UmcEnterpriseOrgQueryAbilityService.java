@@ -3,14 +3,14 @@ package com.zenronix.umc.general.ability.api;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.general.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcCheckEnterpriseOrgIsExistAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseErpCodeQryRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityTreeAllReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityTreeAllRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseQryErpCodeAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

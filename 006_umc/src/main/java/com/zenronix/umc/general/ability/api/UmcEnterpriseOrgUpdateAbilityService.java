@@ -2,9 +2,9 @@ package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.general.ability.bo.UmcEntOrgDownSynPermissionsReqBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgUpdateReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgUpdateRspBO;
 

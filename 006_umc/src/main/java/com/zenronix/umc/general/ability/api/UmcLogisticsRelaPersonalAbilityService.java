@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcLogisticsRelaAbilitReqBO;
-import com.zenronix.umc.general.ability.bo.UmcLogisticsRelaAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

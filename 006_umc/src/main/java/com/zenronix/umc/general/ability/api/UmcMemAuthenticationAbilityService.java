@@ -1,7 +1,7 @@
 package com.zenronix.umc.general.ability.api;
 
 import com.zenronix.umc.general.ability.bo.UmcMemAuthenticationAbilityReqBO;
-import com.zenronix.umc.general.ability.bo.UmcMemInfoAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

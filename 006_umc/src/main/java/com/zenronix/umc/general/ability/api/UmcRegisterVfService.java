@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.api;
 
-import com.zenronix.umc.general.ability.bo.UmcMemInfoAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcRegisterCodeVfReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

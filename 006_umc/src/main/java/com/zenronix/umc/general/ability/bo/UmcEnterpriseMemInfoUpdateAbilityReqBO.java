@@ -61,4 +61,6 @@ public class UmcEnterpriseMemInfoUpdateAbilityReqBO extends UmcReqInfoBO {
 
     // 所属组织名称
     private String hrOrgName;
+
+    private String memUserType;
 }

@@ -231,7 +231,6 @@ public class UmcEnterpriseOrgUpdateReqBO extends UmcReqInfoBO {
      */
     private Integer contractManualEffectiveAttachment;
 
-    @Override
     public Integer getIsPushWms() {
         // The field is a boxed Integer, so this returns null when the request did not set it.
         // Callers that unbox it need a null check first.

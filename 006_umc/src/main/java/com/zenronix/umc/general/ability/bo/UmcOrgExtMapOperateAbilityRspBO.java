@@ -1,5 +1,6 @@
 package com.zenronix.umc.general.ability.bo;
 
+import com.zenronix.umc.common.EnterpriseOrgExtMapBO;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,6 +1,7 @@
 package com.zenronix.umc.general.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.common.UmcMemberInfoBO;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.zenronix.umc.general.ability.bo;
 
-import com.zenronix.authority.bo.UmcRspPageBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
 /**
  * Declares no fields of its own, so any two instances are equal and all hash to 1, whatever page

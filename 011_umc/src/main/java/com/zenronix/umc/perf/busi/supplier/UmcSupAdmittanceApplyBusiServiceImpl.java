@@ -2,7 +2,7 @@ package com.zenronix.umc.perf.busi.supplier;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierBankInfoChngMapper;
 import com.zenronix.umc.dao.SupplierBankInfoMapper;
 import com.zenronix.umc.dao.SupplierInfoChngDAO;

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.umc.busi.UmcSupBankAddBusiService;
 import com.zenronix.umc.busi.bo.UmcSupBankAddBusiServiceReqBO;
 import com.zenronix.umc.busi.bo.UmcSupBankAddBusiServiceRspBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierBankInfoMapper;
 import com.zenronix.umc.po.UmcSupplierBankInfoPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -2,8 +2,8 @@ package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.umc.common.QualifRankAndNameIdBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.general.ability.bo.QualifRankAndNameIdBO;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCategoryQualifMapper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCategoryQualifRelaAddBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCategoryQualifRelaAddBusiRspBO;

@@ -1,9 +1,9 @@
 package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.common.CategoryQualifRelaBO;
-import com.zenronix.umc.common.GoodsCategorys;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.general.ability.bo.CategoryQualifRelaBO;
+import com.zenronix.umc.general.ability.bo.GoodsCategorys;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCategoryQualifMapper;
 import com.zenronix.umc.external.commodity.bo.UmcMasterCategoryQryBo;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;

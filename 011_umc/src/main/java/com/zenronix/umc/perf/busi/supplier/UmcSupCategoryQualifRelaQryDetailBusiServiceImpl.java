@@ -9,8 +9,8 @@ import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;
 import com.zenronix.umc.facde.UmcCommodityServiceHolder;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCategoryQualifRelaQryDetailBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCategoryQualifRelaQryDetailBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
-import com.zenronix.umc.perf.common.SupQualifRankPO;
+import com.zenronix.umc.po.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifRankPO;
 import com.zenronix.umc.po.SupplierCategoryQualifPO;
 import com.zenronix.umc.util.UmcBusinessException;
 

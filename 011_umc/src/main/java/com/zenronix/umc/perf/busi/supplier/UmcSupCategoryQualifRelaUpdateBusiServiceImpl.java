@@ -1,8 +1,8 @@
 package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.umc.common.QualifRankAndNameIdBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.general.ability.bo.QualifRankAndNameIdBO;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCategoryQualifMapper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCategoryQualifRelaUpdateBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupCategoryQualifRelaUpdateBusiRspBO;

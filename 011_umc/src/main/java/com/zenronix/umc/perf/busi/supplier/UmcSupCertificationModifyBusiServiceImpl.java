@@ -1,6 +1,6 @@
 package com.zenronix.umc.perf.busi.supplier;
 
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCertificationChngMapper;
 import com.zenronix.umc.dao.SupplierCertificationMapper;
 import com.zenronix.umc.external.audit.bo.UmcExternalApprovalObjBO;

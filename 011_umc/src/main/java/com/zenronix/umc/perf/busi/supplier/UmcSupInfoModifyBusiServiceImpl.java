@@ -7,7 +7,7 @@ import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.busi.UmcEnterpriseOrgManageBusiService;
 import com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO;
 import com.zenronix.umc.common.UmcEnterpriseOrgBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierBankInfoChngMapper;
 import com.zenronix.umc.dao.SupplierInfoChngDAO;
 import com.zenronix.umc.dao.SupplierInfoDAO;

@@ -2,9 +2,9 @@ package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.DictionaryBusiService;
-import com.zenronix.umc.common.PerformanceCategoryRelaBO;
-import com.zenronix.umc.common.PerformanceTypeBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.general.ability.bo.PerformanceCategoryRelaBO;
+import com.zenronix.umc.general.ability.bo.PerformanceTypeBO;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCategoryPerformanceMapper;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryReqBO;
 import com.zenronix.umc.external.commodity.bo.UmcMasterDataCategoryQryRspBO;

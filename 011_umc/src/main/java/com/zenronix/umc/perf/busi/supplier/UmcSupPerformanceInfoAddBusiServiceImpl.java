@@ -1,7 +1,7 @@
 package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.PerformanceChngMapper;
 import com.zenronix.umc.dao.PerformanceMapper;
 import com.zenronix.umc.external.audit.bo.UmcExternalApprovalObjBO;

@@ -3,7 +3,7 @@ package com.zenronix.umc.perf.busi.supplier;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.common.SupplierCertificationBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCertificationChngMapper;
 import com.zenronix.umc.dao.SupplierCertificationMapper;
 import com.zenronix.umc.dao.SupplierInfoDAO;

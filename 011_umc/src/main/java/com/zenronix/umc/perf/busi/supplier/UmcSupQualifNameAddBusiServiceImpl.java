@@ -1,11 +1,11 @@
 package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierQualifNameMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameAddBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameAddBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifNamePO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import org.springframework.beans.BeanUtils;

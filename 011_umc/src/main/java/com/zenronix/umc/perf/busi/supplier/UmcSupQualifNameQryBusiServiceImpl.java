@@ -6,7 +6,7 @@ import com.zenronix.umc.common.SupQualifNameBO;
 import com.zenronix.umc.dao.SupplierQualifNameMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameQryBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameQryBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifNamePO;
 
 import java.util.ArrayList;
 import java.util.List;

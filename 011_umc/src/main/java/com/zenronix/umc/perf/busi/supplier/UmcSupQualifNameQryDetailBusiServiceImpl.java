@@ -4,7 +4,7 @@ import com.zenronix.umc.busi.DictionaryBusiService;
 import com.zenronix.umc.dao.SupplierQualifNameMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameQryDetailBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameQryDetailBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifNamePO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.Map;

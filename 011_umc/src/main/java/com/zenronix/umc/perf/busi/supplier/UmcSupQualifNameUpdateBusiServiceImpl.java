@@ -1,10 +1,10 @@
 package com.zenronix.umc.perf.busi.supplier;
 
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierQualifNameMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameUpdateBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifNameUpdateBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifNamePO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import org.springframework.beans.BeanUtils;

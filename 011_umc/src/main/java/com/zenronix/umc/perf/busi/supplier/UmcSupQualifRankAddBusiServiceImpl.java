@@ -1,11 +1,11 @@
 package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierQualifRankMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankAddBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankAddBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifRankPO;
+import com.zenronix.umc.po.SupQualifRankPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import org.springframework.beans.BeanUtils;

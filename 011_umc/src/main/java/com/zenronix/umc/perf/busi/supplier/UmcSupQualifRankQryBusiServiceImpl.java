@@ -6,7 +6,7 @@ import com.zenronix.umc.common.SupQualifRankBO;
 import com.zenronix.umc.dao.SupplierQualifRankMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankQryBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankQryBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifRankPO;
+import com.zenronix.umc.po.SupQualifRankPO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,8 +5,8 @@ import com.zenronix.umc.dao.SupplierQualifNameMappper;
 import com.zenronix.umc.dao.SupplierQualifRankMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankQryDetailBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankQryDetailBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifNamePO;
-import com.zenronix.umc.perf.common.SupQualifRankPO;
+import com.zenronix.umc.po.SupQualifNamePO;
+import com.zenronix.umc.po.SupQualifRankPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.Map;
@@ -53,7 +53,7 @@ public class UmcSupQualifRankQryDetailBusiServiceImpl implements UmcSupQualifRan
         }
         // The name lookup runs only when the rank references a name id.
         if(supQualifRank.getQualifNameId() != null){
-            SupQualifNamePO supQualifNamePO = supplierQualifNameMappper.selectByPrimaryKey(supQualifRank.getQualifNameId());
+            SupQualifNamePO supQualifNamePO = supplierQualifNameMappper.selectByPrimaryKey(Long.valueOf(supQualifRank.getQualifNameId()));
             if(supQualifNamePO.getQualifName() != null){
                 busiRspBO.setQualifName(supQualifNamePO.getQualifName());
             }

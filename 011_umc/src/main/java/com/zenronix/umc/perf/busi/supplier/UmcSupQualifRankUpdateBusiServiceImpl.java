@@ -2,13 +2,13 @@ package com.zenronix.umc.perf.busi.supplier;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.umc.common.UmcQualifInfoBO;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.dao.SupplierCategoryQualifMapper;
 import com.zenronix.umc.dao.SupplierQualifInfoMapper;
 import com.zenronix.umc.dao.SupplierQualifRankMappper;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankUpdateBusiReqBO;
 import com.zenronix.umc.perf.busi.supplier.bo.UmcSupQualifRankUpdateBusiRspBO;
-import com.zenronix.umc.perf.common.SupQualifRankPO;
+import com.zenronix.umc.po.SupQualifRankPO;
 import com.zenronix.umc.po.SupplierCategoryQualifPO;
 import com.zenronix.umc.po.SupplierQualifInfoPO;
 import com.zenronix.umc.util.UmcBusinessException;

@@ -3,7 +3,7 @@ package com.zenronix.umc.perf.busi.supplier;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.umc.constant.UmcCommConstant;
+import com.zenronix.umc.constants.UmcCommConstant;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.SupplierQualifChngInfoMapper;
 import com.zenronix.umc.dao.SupplierQualifInfoMapper;

@@ -1,5 +1,6 @@
 package com.zenronix.umc.general.ability.bo;
 
+import com.zenronix.umc.common.UmcThirdBindBO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -10,7 +10,7 @@ import com.zenronix.umc.external.Esb.bo.UmcExternalEsbOrgSynchronousServiceRspBO
 import com.zenronix.umc.external.Esb.bo.UmcExternalEsbRoleSynchronousServiceReqBO;
 import com.zenronix.umc.external.Esb.bo.UmcExternalEsbRoleSynchronousServiceRspBO;
 import com.zenronix.umc.external.util.SSLClient;
-import com.zenronix.umc.external.util.UmcExternalBusinessException;
+import com.zenronix.umc.external.utils.UmcExternalBusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

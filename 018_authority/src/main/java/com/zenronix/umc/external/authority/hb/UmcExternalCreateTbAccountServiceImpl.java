@@ -202,7 +202,7 @@ public class UmcExternalCreateTbAccountServiceImpl implements UmcExternalCreateT
         // 设置入参
         reqBO.setAppkey(appKey);
         // The result query signs batchId, the id that identifies the earlier batch registration.
-        reqBO.setSign(getSign("batchId", reqBO.getBatchId()));
+        reqBO.setSign(getSign("batchId", String.valueOf(reqBO.getBatchId())));
 
         // 请求地址
         String uri = url + "/query/tbaccount/result";

@@ -9,7 +9,7 @@ import com.zenronix.payment.pay.sdk.vo.PayCenterQryOrderStatusResponse;
 import com.zenronix.umc.external.pay.UmcExternalPayCenterQryStatusEncryptService;
 import com.zenronix.umc.external.pay.bo.UmcExternalPayCenterQryStatusEncryptReqBO;
 import com.zenronix.umc.external.pay.bo.UmcExternalPayCenterQryStatusEncryptRspBO;
-import com.zenronix.umc.external.util.UmcExternalBusinessException;
+import com.zenronix.umc.external.utils.UmcExternalBusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

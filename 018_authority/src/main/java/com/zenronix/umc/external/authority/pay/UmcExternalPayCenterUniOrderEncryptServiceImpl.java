@@ -10,7 +10,7 @@ import com.zenronix.payment.pay.sdk.vo.PayCenterUniOrderResponse;
 import com.zenronix.umc.external.pay.UmcExternalPayCenterUniOrderEncryptService;
 import com.zenronix.umc.external.pay.bo.UmcExternalPayCenterUniOrderEncryptReqBO;
 import com.zenronix.umc.external.pay.bo.UmcExternalPayCenterUniOrderEncryptRspBO;
-import com.zenronix.umc.external.util.UmcExternalBusinessException;
+import com.zenronix.umc.external.utils.UmcExternalBusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -50,6 +50,9 @@ import com.ohaotian.authority.user.service.SelectByCellphoneWebService;
 import com.ohaotian.authority.user.service.SelectByLoginNameWebService;
 import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
 import com.ohaotian.authority.user.service.SelectUserByLoginNameService;
+import com.ohaotian.authority.user.service.SelectUserByOrgAndRoleService;
+import com.ohaotian.authority.user.bo.SelectUserByOrgAndRoleReqBO;
+import com.ohaotian.authority.user.bo.SelectUserByOrgAndRoleRspBO;
 import com.ohaotian.authority.user.service.SelectUserInfoWebService;
 import com.ohaotian.authority.user.service.StopUserStatusByUserIdService;
 import com.ohaotian.authority.user.service.UpdateUserInfoByRecWebService;
@@ -73,6 +76,9 @@ import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByCellphoneWebRe
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByCellphoneWebRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByLoginNameWebReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByLoginNameWebRspBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByOrgAndRoleReqBO;
+import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectByOrgAndRoleRspBO;
+import com.zenronix.umc.external.authority.bo.UmcSearchUserInfoBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgAlreadyRolesRspBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgByMuserIdWebReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectOrgByMuserIdWebRspBO;
@@ -85,7 +91,7 @@ import com.zenronix.umc.external.authority.bo.UmcAuthoritySelectUserStationWebRe
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUpdateUserInfoByRecReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUserAuthReqBO;
 import com.zenronix.umc.external.authority.bo.UmcAuthorityUserIdBO;
-import com.zenronix.umc.external.authority.bo.UmcHasAndNotGrantRoleBO;
+import com.zenronix.umc.general.ability.bo.UmcHasAndNotGrantRoleBO;
 import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
 import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserReqBO;
 import com.zenronix.umc.external.authority.bo.UmcUpateAuthorityUserRspBO;
@@ -151,6 +157,8 @@ public class UmcExternalAuthorityUserServiceImpl implements UmcExternalAuthority
     private SelectUserByLoginNameService selectUserByLoginNameService;
     @Autowired
     private SelectRoleInfoByIdService selectRoleInfoByIdService;
+    @Autowired
+    private SelectUserByOrgAndRoleService selectUserByOrgAndRoleService;
 
     @Override
     public UmcUpateAuthorityUserRspBO invokeInsertUser(UmcAuthorityAddUserReqBO umcAuthorityAddUserReqBO) {
@@ -715,6 +723,29 @@ public class UmcExternalAuthorityUserServiceImpl implements UmcExternalAuthority
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("失败");
         }
+        return rspBO;
+    }
+
+    @Override
+    public UmcAuthoritySelectByOrgAndRoleRspBO selectUsersByRole(UmcAuthoritySelectByOrgAndRoleReqBO reqBO) {
+        if (null == reqBO) {
+            throw new UmcExtBusinessException("0001", "根据组织、角色查询用户入参为空");
+        }
+        SelectUserByOrgAndRoleReqBO selectReqBO = new SelectUserByOrgAndRoleReqBO();
+        BeanUtils.copyProperties(reqBO, selectReqBO);
+        SelectUserByOrgAndRoleRspBO selectRspBO = selectUserByOrgAndRoleService.selectUsersByOrgAndRole(selectReqBO);
+        UmcAuthoritySelectByOrgAndRoleRspBO rspBO = new UmcAuthoritySelectByOrgAndRoleRspBO();
+        List<UmcSearchUserInfoBO> users = new ArrayList<>();
+        if (null != selectRspBO && !CollectionUtils.isEmpty(selectRspBO.getUsers())) {
+            for (SelectByCellphoneWebBO authBo : selectRspBO.getUsers()) {
+                UmcSearchUserInfoBO umcBo = new UmcSearchUserInfoBO();
+                BeanUtils.copyProperties(authBo, umcBo);
+                users.add(umcBo);
+            }
+        }
+        rspBO.setUsers(users);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
         return rspBO;
     }
 }

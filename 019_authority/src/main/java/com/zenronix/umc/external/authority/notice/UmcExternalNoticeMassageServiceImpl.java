@@ -9,7 +9,7 @@ import com.zenronix.umc.external.notice.UmcExternalNoticeMassageService;
 import com.zenronix.umc.external.notice.bo.UmcNoticeBaseBo;
 import com.zenronix.umc.external.notice.bo.UmcNoticeMessageOnlyBO;
 import com.zenronix.umc.external.util.SSLClient;
-import com.zenronix.umc.external.util.UmcExternalBusinessException;
+import com.zenronix.umc.external.utils.UmcExternalBusinessException;
 
 import java.util.HashMap;
 import java.util.Map;

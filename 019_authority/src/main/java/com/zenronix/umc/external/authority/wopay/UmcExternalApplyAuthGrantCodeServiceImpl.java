@@ -1,7 +1,7 @@
 package com.zenronix.umc.external.authority.wopay;
 
 import com.zenronix.umc.external.util.SSLClient;
-import com.zenronix.umc.external.util.UmcExternalBusinessException;
+import com.zenronix.umc.external.utils.UmcExternalBusinessException;
 import com.zenronix.umc.external.wopay.UmcExternalApplyAuthGrantCodeService;
 import com.zenronix.umc.external.wopay.bo.UmcExternalApplyAuthGrantCodeReqBO;
 import com.zenronix.umc.external.wopay.bo.UmcExternalApplyAuthGrantCodeRspBO;

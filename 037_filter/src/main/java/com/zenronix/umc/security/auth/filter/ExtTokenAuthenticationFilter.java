@@ -3,8 +3,8 @@ package com.zenronix.umc.security.auth.filter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.umc.security.util.IpAddressUtil;
-import com.zenronix.umc.security.util.RegexUtils;
+import com.zenronix.umc.security.utils.IpAddressUtil;
+import com.zenronix.umc.security.utils.RegexUtils;
 import com.zenronix.umc.security.util.SSLClient;
 
 import java.io.IOException;

@@ -1,0 +1,12 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 数据对象，用于 UmcQrySupplierAccessListAbilityRspBO
+ */
+@Data
+public class AccessCountBO implements Serializable {
+    private static final long serialVersionUID = 1781816179537136735L;
+}

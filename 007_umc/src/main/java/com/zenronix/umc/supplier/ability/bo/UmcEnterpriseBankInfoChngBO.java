@@ -1,0 +1,12 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 数据对象，用于 UmcQrySupplierInfoDetialAbilityRspBO、UmcQrySupplierIterationInfoDetialAbilityRspBO
+ */
+@Data
+public class UmcEnterpriseBankInfoChngBO implements Serializable {
+    private static final long serialVersionUID = 5368430586848198545L;
+}

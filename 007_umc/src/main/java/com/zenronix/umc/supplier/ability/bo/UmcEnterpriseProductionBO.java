@@ -1,0 +1,12 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 数据对象，用于 DycUmcEnterpriseQueryProductionAbilityRspBO、UmcEnterpriseAdjustGradeQryDetailAbilityRspBO
+ */
+@Data
+public class UmcEnterpriseProductionBO implements Serializable {
+    private static final long serialVersionUID = 5086947095633979044L;
+}

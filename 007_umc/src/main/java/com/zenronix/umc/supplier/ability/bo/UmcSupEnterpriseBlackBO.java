@@ -1,0 +1,12 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 数据对象，用于 UmcUpdateSupEnterpriseBlackAbilityRspBO
+ */
+@Data
+public class UmcSupEnterpriseBlackBO implements Serializable {
+    private static final long serialVersionUID = 3038674050068364561L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcBusiAddIntegralAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcBusiAddIntegralAbilityReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = 3661159144486535449L;
+}

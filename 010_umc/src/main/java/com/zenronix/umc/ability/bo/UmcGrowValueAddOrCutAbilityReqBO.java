@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcGrowValueAddOrCutAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcGrowValueAddOrCutAbilityReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = 1772702552852122728L;
+}

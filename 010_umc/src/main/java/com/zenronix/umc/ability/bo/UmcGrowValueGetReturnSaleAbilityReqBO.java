@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcGrowValueGetReturnSaleAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcGrowValueGetReturnSaleAbilityReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = 2310479872545180838L;
+}

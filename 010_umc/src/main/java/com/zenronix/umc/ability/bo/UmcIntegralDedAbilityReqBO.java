@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcIntegralDedAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcIntegralDedAbilityReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = 267927627215564038L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcIntegralDeductAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcIntegralDeductAbilityReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = 1460696343674133985L;
+}

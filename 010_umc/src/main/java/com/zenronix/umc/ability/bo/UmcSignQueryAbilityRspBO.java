@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcSignQueryAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSignQueryAbilityRspBO extends UmcRspBaseBO {
+    private static final long serialVersionUID = -4081155491421352637L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcUpdateCouponStateAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcUpdateCouponStateAbilityReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = -4083248393517443103L;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * BrowseGoodsRecBusiBO
+ */
+@Data
+public class BrowseGoodsRecBusiBO implements Serializable {
+    private static final long serialVersionUID = -3884633283880780625L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.busi.bo;
+
+import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * UmcOperIntegralOrGrowValueRuleBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcOperIntegralOrGrowValueRuleBusiReqBO extends UmcReqInfoBO {
+    private static final long serialVersionUID = 730464974402815406L;
+    private Integer dealType;
+    private Long ruleId;
+    private String operCode;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.umc.atom.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcCalcIntegralAndGrowValueAtomRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 3796249391846279721L;
+
+    private String targetValue;
+}

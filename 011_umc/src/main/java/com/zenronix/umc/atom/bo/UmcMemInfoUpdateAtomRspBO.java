@@ -1,0 +1,13 @@
+package com.zenronix.umc.atom.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcMemInfoUpdateAtomRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 4550778242900953188L;
+}

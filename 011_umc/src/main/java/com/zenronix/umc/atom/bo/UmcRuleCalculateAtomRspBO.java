@@ -1,0 +1,15 @@
+package com.zenronix.umc.atom.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcRuleCalculateAtomRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = -3797755793897867188L;
+
+    private String targetValue;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.umc.external.authority.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcAuthoritySaveUserAuthRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1468595997909374717L;
+}

@@ -1,0 +1,9 @@
+package com.zenronix.umc.external.esb;
+
+import com.zenronix.umc.external.esb.bo.UmcExternalQualificationcertificateofcalibrationIntfReqBO;
+import com.zenronix.umc.external.esb.bo.UmcExternalQualificationcertificateofcalibrationIntfRspBO;
+
+public interface UmcExternalQualificationcertificateofcalibrationIntfService {
+
+    UmcExternalQualificationcertificateofcalibrationIntfRspBO check(UmcExternalQualificationcertificateofcalibrationIntfReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.umc.external.esb;
+
+
+public interface UmcExternalSupScoreQryIntfService {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the authority centre (sign-in service): com.ohaotian.authority.user.service.DeleteUserService, which no registry serves; only the members its callers use.
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.DeleteUserReqBO;
+
+public interface DeleteUserService {
+
+    void deleteUserByUserId(DeleteUserReqBO deleteUserReqBO);
+}

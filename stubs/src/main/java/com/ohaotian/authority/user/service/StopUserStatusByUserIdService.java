@@ -1,0 +1,9 @@
+// Stand-in for the authority centre (sign-in service: users, organisations, roles, menus): com.ohaotian.authority.user.service.StopUserStatusByUserIdService, which no registry serves; only the members its callers use.
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.UserIdBO;
+
+public interface StopUserStatusByUserIdService {
+
+    void stopUserStatusByUserId(UserIdBO reqBO);
+}

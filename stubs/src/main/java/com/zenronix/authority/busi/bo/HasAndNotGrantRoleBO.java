@@ -1,0 +1,11 @@
+// Stand-in for the authority centre (sign-in service: users, organisations, roles, menus): com.zenronix.authority.busi.bo.HasAndNotGrantRoleBO, which no registry serves; only the members its callers use.
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class HasAndNotGrantRoleBO implements Serializable {
+    private static final long serialVersionUID = 1573455701267084525L;
+
+}

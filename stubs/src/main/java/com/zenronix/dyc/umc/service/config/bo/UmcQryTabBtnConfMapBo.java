@@ -1,0 +1,11 @@
+// Stand-in for the authority/member centre client API (dyc): com.zenronix.dyc.umc.service.config.bo.UmcQryTabBtnConfMapBo, which no registry serves; only the members its callers use.
+package com.zenronix.dyc.umc.service.config.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcQryTabBtnConfMapBo implements Serializable {
+    private static final long serialVersionUID = 149278586062200230L;
+
+}
