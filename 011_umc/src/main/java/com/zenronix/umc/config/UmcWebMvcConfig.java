@@ -33,7 +33,7 @@ public class UmcWebMvcConfig implements WebMvcRegistrations {
         return new RequestMappingHandlerMapping() {
             @Override
             protected boolean isHandler(Class<?> beanType) {
-                return !AnnotatedElementUtils.hasAnnotation(beanType, FeignClient.class) && super.isHandler(beanType);
+                return !(beanType.isInterface() && beanType.isAnnotationPresent(FeignClient.class)) && super.isHandler(beanType);
             }
         };
     }

@@ -1,0 +1,49 @@
+package com.zenronix.umc;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stubs.server.OutsideSystemsServer;
+import org.springframework.boot.test.context.SpringBootTest;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+/**
+ * The whole program as it starts, on its own port, against MariaDB and the outside-systems
+ * stand-in server (started once before the program).
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18080", "dubbo.protocol.port=20890"})
+public abstract class UmcServiceTestBase {
+
+    protected static final String BASE = "http://127.0.0.1:18080";
+
+    protected static final HttpClient HTTP = HttpClient.newHttpClient();
+
+    static {
+        try {
+            OutsideSystemsServer.start(18090);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** POSTs a JSON body to a route of the program, with optional header pairs. */
+    protected static HttpResponse<String> post(String path, Object body, String... headers) throws Exception {
+        HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(BASE + path))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(JSON.toJSONString(body)));
+        for (int i = 0; i < headers.length; i += 2) {
+            builder.header(headers[i], headers[i + 1]);
+        }
+        return HTTP.send(builder.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    protected static JSONObject postJson(String path, Object body, String... headers) throws Exception {
+        return JSON.parseObject(post(path, body, headers).body());
+    }
+}
