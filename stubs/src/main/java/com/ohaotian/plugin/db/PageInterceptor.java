@@ -51,16 +51,7 @@ public class PageInterceptor implements Interceptor {
         BoundSql pagedSql = new BoundSql(ms.getConfiguration(),
                 sql + " LIMIT " + page.getPageSize() + " OFFSET " + page.getOffset(),
                 boundSql.getParameterMappings(), param);
-        boundSql.getParameterMappings().forEach(m -> {
-            if (boundSql.hasAdditionalParameter(m.getProperty())) {
-                pagedSql.setAdditionalParameter(m.getProperty(), boundSql.getAdditionalParameter(m.getProperty()));
-            }
-        });
-        for (String name : new String[]{"_parameter", "_databaseId"}) {
-            if (boundSql.hasAdditionalParameter(name)) {
-                pagedSql.setAdditionalParameter(name, boundSql.getAdditionalParameter(name));
-            }
-        }
+        boundSql.getAdditionalParameters().forEach(pagedSql::setAdditionalParameter);
         args[0] = copy(ms, p -> pagedSql);
         return invocation.proceed();
     }
