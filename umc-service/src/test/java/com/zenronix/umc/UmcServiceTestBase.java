@@ -3,6 +3,7 @@ package com.zenronix.umc;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.stubs.server.OutsideSystemsServer;
+import org.apache.dubbo.config.ReferenceConfig;
 import org.springframework.boot.test.context.SpringBootTest;
 
 import java.io.IOException;
@@ -11,6 +12,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The whole program as it starts, on its own port, against MariaDB and the outside-systems
@@ -23,6 +26,8 @@ public abstract class UmcServiceTestBase {
     protected static final String BASE = "http://127.0.0.1:18080";
 
     protected static final HttpClient HTTP = HttpClient.newHttpClient();
+
+    private static final Map<Class<?>, Object> DUBBO_REFERENCES = new ConcurrentHashMap<>();
 
     static {
         try {
@@ -45,5 +50,19 @@ public abstract class UmcServiceTestBase {
 
     protected static JSONObject postJson(String path, Object body, String... headers) throws Exception {
         return JSON.parseObject(post(path, body, headers).body());
+    }
+
+    /** A Dubbo consumer of a service the program exports (version 1.0.0, group service), over its dubbo port. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T dubbo(Class<T> type) {
+        return (T) DUBBO_REFERENCES.computeIfAbsent(type, t -> {
+            ReferenceConfig<T> reference = new ReferenceConfig<>();
+            reference.setInterface(type);
+            reference.setVersion("1.0.0");
+            reference.setGroup("service");
+            reference.setUrl("dubbo://127.0.0.1:20890");
+            reference.setTimeout(30000);
+            return reference.get();
+        });
     }
 }
