@@ -14,7 +14,7 @@ import java.util.Date;
 public class UmcEnterpriseRechargeBusiReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1309679445476196728L;
     private BigDecimal amount;
-    private String operType;
+    private Integer operType;
     private Integer balanceType;
     private String paySn;
     private String ip;

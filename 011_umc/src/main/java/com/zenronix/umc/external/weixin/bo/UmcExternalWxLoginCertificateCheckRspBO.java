@@ -13,4 +13,5 @@ public class UmcExternalWxLoginCertificateCheckRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = 2738437701665375142L;
     private Integer errcode;
     private String errmsg;
+    private String openid;
 }

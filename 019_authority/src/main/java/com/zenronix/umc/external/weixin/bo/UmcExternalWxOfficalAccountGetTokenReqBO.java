@@ -7,8 +7,8 @@ import lombok.Data;
 public class UmcExternalWxOfficalAccountGetTokenReqBO implements Serializable {
     private static final long serialVersionUID = 6845150712981484671L;
 
-    private Long appId;
+    private String appId;
     private String secret;
-    private String operType;
+    private Integer operType;
     private String jsCode;
 }

@@ -8,6 +8,6 @@ public class UmcExternalWxQryUserBaseInfoReqBO implements Serializable {
     private static final long serialVersionUID = 4662212461212192863L;
 
     private String accessToken;
-    private Long openId;
-    private String operType;
+    private String openId;
+    private Integer operType;
 }
