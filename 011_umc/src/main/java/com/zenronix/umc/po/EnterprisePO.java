@@ -9,5 +9,7 @@ public class EnterprisePO implements Serializable {
 
     private static final long serialVersionUID = -4166254772983032084L;
 
+    private Long orgId;
+
     private List<Long> orgIds;
 }

@@ -10,10 +10,14 @@ import lombok.Data;
 public class UmcEnterpriseOrgAbilityBO implements Serializable {
     private static final long serialVersionUID = -2877630192685998600L;
     private String orgType;
-    private Integer status;
+    private String status;
     private String isProfessionalOrg;
     private String isShopOrg;
     private Long orgId;
+    private String orgCode;
+    private String orgName;
+    private Long parentId;
+    private String orgTreePath;
     private String isParent;
     private String orgTypeStr;
     private String statusStr;

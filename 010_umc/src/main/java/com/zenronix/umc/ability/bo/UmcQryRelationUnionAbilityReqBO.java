@@ -12,4 +12,10 @@ import com.zenronix.umc.base.bo.UmcReqPageBO;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryRelationUnionAbilityReqBO extends UmcReqPageBO{
     private static final long serialVersionUID = 1320244088356969617L;
+
+    /** 关联对象ID */
+    private Long relationId;
+
+    /** 关联类型 */
+    private Integer type;
 }

@@ -10,5 +10,6 @@ import lombok.Data;
 public class InvoiceTitleInfoBusiBO implements Serializable {
     private static final long serialVersionUID = 265169730749193645L;
     private Long invoiceTitleId;
+    private String buyerName;
     private Integer isDefault;
 }

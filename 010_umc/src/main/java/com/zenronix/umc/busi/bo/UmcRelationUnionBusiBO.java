@@ -10,4 +10,7 @@ import lombok.Data;
 public class UmcRelationUnionBusiBO implements Serializable {
     private static final long serialVersionUID = 3928737568317658563L;
     private Long id;
+    private Long relationId;
+    private Long memId;
+    private Integer type;
 }

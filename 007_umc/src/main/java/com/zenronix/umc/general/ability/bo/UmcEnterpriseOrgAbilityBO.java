@@ -12,13 +12,21 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
 
     private String orgType;
 
-    private Integer status;
+    private String status;
 
     private String isProfessionalOrg;
 
     private String isShopOrg;
 
     private Long orgId;
+
+    private String orgCode;
+
+    private String orgName;
+
+    private Long parentId;
+
+    private String orgTreePath;
 
     private String isParent;
 

@@ -12,6 +12,7 @@ import lombok.Data;
 @Data
 public class UmcMemDetailInfoAbilityBO implements Serializable {
     private static final long serialVersionUID = 3956957380441106266L;
+    private Long memId;
     private Long userId;
     private String memName2;
     private String regAccount;

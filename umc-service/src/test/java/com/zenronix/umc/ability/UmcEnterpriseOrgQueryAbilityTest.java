@@ -1,0 +1,46 @@
+package com.zenronix.umc.ability;
+
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
+import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Enterprise organisation queries over Dubbo: the detail of an organisation added through the
+ * program, the list of an organisation's children, and the detail refused without an id.
+ */
+class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void answersDetailAndChildList() throws Exception {
+        long root = OrgTree.root(jdbcTemplate, "查询根");
+        long child = OrgTree.add(root, "查询子机构", "02");
+        UmcEnterpriseOrgQueryAbilityService service = dubbo(UmcEnterpriseOrgQueryAbilityService.class);
+
+        UmcEnterpriseOrgQueryAbilityReqBO detailReq = new UmcEnterpriseOrgQueryAbilityReqBO();
+        detailReq.setOrgIdWeb(child);
+        UmcEnterpriseOrgDetailAbilityRspBO detail = service.queryEnterpriseOrgByDetail(detailReq);
+        assertEquals("查询子机构", detail.getUmcEnterpriseOrgAbilityBO().getOrgName());
+        assertEquals(root, detail.getUmcEnterpriseOrgAbilityBO().getParentId());
+
+        UmcEnterpriseOrgAbilityReqPageBO listReq = new UmcEnterpriseOrgAbilityReqPageBO();
+        listReq.setParentIdWeb(root);
+        UmcRspListBO<UmcEnterpriseOrgAbilityBO> list = service.queryEnterpriseOrgList(listReq);
+        assertEquals("0000", list.getRespCode());
+        assertEquals(1, list.getRows().size());
+        assertEquals(child, list.getRows().get(0).getOrgId());
+
+        assertEquals("2053", service.queryEnterpriseOrgByDetail(new UmcEnterpriseOrgQueryAbilityReqBO()).getRespCode());
+    }
+}

@@ -1,0 +1,53 @@
+package com.zenronix.umc.ability;
+
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
+import com.zenronix.umc.ability.org.UmcEnterpriseOrgUpdateAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgStartStopDelAbilityReqBO;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Changing an enterprise organisation over Dubbo: its name and alias are stored, stopping it sets
+ * its status, and an unknown operation type is refused.
+ */
+class UmcEnterpriseOrgUpdateAbilityTest extends UmcServiceTestBase {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void updatesAndStopsAnOrganisation() throws Exception {
+        long root = OrgTree.root(jdbcTemplate, "修改根");
+        long orgId = OrgTree.add(root, "旧名称", "02");
+        UmcEnterpriseOrgUpdateAbilityService service = dubbo(UmcEnterpriseOrgUpdateAbilityService.class);
+
+        UmcEnterpriseOrgUpdateAbilityReqBO req = new UmcEnterpriseOrgUpdateAbilityReqBO();
+        req.setOrgIdWeb(orgId);
+        req.setOrgNameWeb("新名称");
+        req.setOrgCodeWeb("U" + orgId);
+        req.setAliasWeb("新简称");
+        req.setOrgTypeWeb("02");
+        assertEquals("0000", service.updateEnterpriseOrg(req).getRespCode());
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT org_name, alias, org_code FROM enterprise_org WHERE org_id = ?", orgId);
+        assertEquals("新名称", row.get("org_name"));
+        assertEquals("新简称", row.get("alias"));
+        assertEquals("U" + orgId, row.get("org_code"));
+
+        UmcEnterpriseOrgStartStopDelAbilityReqBO stop = new UmcEnterpriseOrgStartStopDelAbilityReqBO();
+        stop.setOrgIds(Collections.singletonList(orgId));
+        stop.setOperType("00");
+        assertEquals("0000", service.deleteStartStopEnterpriseOrg(stop).getRespCode());
+        String status = jdbcTemplate.queryForObject("SELECT status FROM enterprise_org WHERE org_id = ?", String.class, orgId);
+        assertEquals("01", status);
+
+        stop.setOperType("09");
+        assertEquals("2053", service.deleteStartStopEnterpriseOrg(stop).getRespCode());
+    }
+}

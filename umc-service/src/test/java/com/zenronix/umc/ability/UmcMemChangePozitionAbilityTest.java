@@ -1,0 +1,50 @@
+package com.zenronix.umc.ability;
+
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.general.ability.api.UmcMemChangePozitionAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcMemChangePozitionAbilityReqBO;
+import com.zenronix.umc.util.UmcBusinessException;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/**
+ * Transferring a member to another organisation over Dubbo: the member gets an account in the
+ * target organisation under the same main member and the transfer is recorded; a member already
+ * transferred (classify "02") may not be transferred again.
+ */
+class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void transfersAMemberToAnotherOrganisation() throws Exception {
+        long root = OrgTree.root(jdbcTemplate, "调岗根");
+        long from = OrgTree.add(root, "调出机构", "02");
+        long to = OrgTree.add(root, "调入机构", "02");
+        String account = "mv" + System.nanoTime();
+        long memId = OrgTree.registered(from, account);
+        UmcMemChangePozitionAbilityService service = dubbo(UmcMemChangePozitionAbilityService.class);
+
+        UmcMemChangePozitionAbilityReqBO req = new UmcMemChangePozitionAbilityReqBO();
+        req.setMemId(memId);
+        req.setTargetOrgId(to);
+        req.setRemark("调岗");
+        assertEquals("0000", service.submitMemChangePozition(req).getRespCode());
+
+        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT mem_id, reg_account FROM member WHERE org_id = ? AND main_mem_id = ?", to, memId);
+        assertEquals(account, moved.get("reg_account"));
+        Map<String, Object> his = jdbcTemplate.queryForMap("SELECT old_org_id, current_org_id FROM change_pozition_his WHERE mem_id = ?", moved.get("mem_id"));
+        assertEquals(from, ((Number) his.get("old_org_id")).longValue());
+        assertEquals(to, ((Number) his.get("current_org_id")).longValue());
+        assertEquals("02", jdbcTemplate.queryForObject("SELECT mem_classify FROM member WHERE mem_id = ?", String.class, memId));
+
+        assertEquals("6037", assertThrows(UmcBusinessException.class, () -> service.submitMemChangePozition(req)).getMsgCode());
+    }
+}
