@@ -53,6 +53,7 @@ class UmcInvoiceTitleInfoAbilityTest extends UmcServiceTestBase {
         assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT is_default FROM conf_invoice_title WHERE invoice_title_id = ?", Integer.class, titleId));
 
         req.setOperType("3");
+        title.setInvoiceTitleId(titleId);
         assertEquals("0000", service.operInvoiceTitleInfo(req).getRespCode());
         req.setOperType("5");
         assertEquals(0, service.operInvoiceTitleInfo(req).getInvoiceTitleInfoList().size());

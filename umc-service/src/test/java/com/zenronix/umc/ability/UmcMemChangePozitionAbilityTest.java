@@ -14,9 +14,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Transferring a member to another organisation over Dubbo: the member gets an account in the
- * target organisation under the same main member and the transfer is recorded; a member already
- * transferred (classify "02") may not be transferred again.
+ * Transferring a member to another organisation over Dubbo: a new member in the target organisation
+ * takes over the account, the old one is marked transferred ("02") and points to it, and the
+ * transfer is recorded; the transferred member may not be transferred again.
  */
 class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
 
@@ -30,6 +30,8 @@ class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
         long to = OrgTree.add(root, "调入机构", "02");
         String account = "mv" + System.nanoTime();
         long memId = OrgTree.registered(from, account);
+        // registration stores the member-user link without a status; the transfer looks for the valid ("00") one
+        jdbcTemplate.update("UPDATE mem_user SET status = '00' WHERE mem_id = ?", memId);
         UmcMemChangePozitionAbilityService service = dubbo(UmcMemChangePozitionAbilityService.class);
 
         UmcMemChangePozitionAbilityReqBO req = new UmcMemChangePozitionAbilityReqBO();
@@ -38,12 +40,14 @@ class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
         req.setRemark("调岗");
         assertEquals("0000", service.submitMemChangePozition(req).getRespCode());
 
-        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT mem_id, reg_account FROM member WHERE org_id = ? AND main_mem_id = ?", to, memId);
+        long newMemId = jdbcTemplate.queryForObject("SELECT main_mem_id FROM member WHERE mem_id = ?", Long.class, memId);
+        Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT org_id, reg_account, mem_classify FROM member WHERE mem_id = ?", newMemId);
+        assertEquals(to, ((Number) moved.get("org_id")).longValue());
         assertEquals(account, moved.get("reg_account"));
-        Map<String, Object> his = jdbcTemplate.queryForMap("SELECT old_org_id, current_org_id FROM change_pozition_his WHERE mem_id = ?", moved.get("mem_id"));
+        assertEquals("02", jdbcTemplate.queryForObject("SELECT mem_classify FROM member WHERE mem_id = ?", String.class, memId));
+        Map<String, Object> his = jdbcTemplate.queryForMap("SELECT old_org_id, current_org_id FROM change_pozition_his WHERE mem_id = ?", newMemId);
         assertEquals(from, ((Number) his.get("old_org_id")).longValue());
         assertEquals(to, ((Number) his.get("current_org_id")).longValue());
-        assertEquals("02", jdbcTemplate.queryForObject("SELECT mem_classify FROM member WHERE mem_id = ?", String.class, memId));
 
         assertEquals("6037", assertThrows(UmcBusinessException.class, () -> service.submitMemChangePozition(req)).getMsgCode());
     }

@@ -18,6 +18,9 @@ public class UmcMemInfoUpdateBusiReqBO extends UmcReqInfoBO {
     private Integer state;
     private String memClassify;
     private String regMobile;
+    private String memName2;
+    private String regEmail;
+    private String occupation;
     private String operResult;
     private String operDesc;
     private String certNo;
