@@ -570,6 +570,9 @@ CREATE TABLE IF NOT EXISTS mem_s_mem_group (
 CREATE TABLE IF NOT EXISTS mem_s_mem_label (
   id BIGINT NOT NULL AUTO_INCREMENT,
   mem_id BIGINT NULL,
+  label_type INT NULL,
+  label_name VARCHAR(255) NULL,
+  label_value VARCHAR(255) NULL,
   PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

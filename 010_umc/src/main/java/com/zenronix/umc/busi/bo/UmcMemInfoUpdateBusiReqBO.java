@@ -3,6 +3,7 @@ package com.zenronix.umc.busi.bo;
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -26,4 +27,9 @@ public class UmcMemInfoUpdateBusiReqBO extends UmcReqInfoBO {
     private Integer operType;
 
     private String regAccount;
+
+    private Date levelEffTime;
+    private Date levelExpTime;
+    private Date plusEffTime;
+    private Date plusExpTime;
 }

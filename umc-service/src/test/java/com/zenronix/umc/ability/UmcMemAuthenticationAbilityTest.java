@@ -1,0 +1,54 @@
+package com.zenronix.umc.ability;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.umc.UmcServiceTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+/**
+ * Member authentication by verification code through the program's routes: a code is made for
+ * the member's own mobile and then accepted once (a fresh code replaces it); a wrong code answers
+ * 8011; a mobile that is not the member's is refused.
+ */
+class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
+
+    private static final String ROUTE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.user.UmcMemAuthenticationAbilityService/";
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private CacheClient cacheClient;
+
+    @Test
+    void sendsAndChecksAVerificationCode() throws Exception {
+        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+
+        JSONObject send = new JSONObject();
+        send.put("verifyType", "00");
+        send.put("verifyValue", member.mobile);
+        send.put("regAccount", member.account);
+        assertEquals("0000", postJson(ROUTE + "memAuthenticatioGetVerifyCode", send).getString("respCode"));
+        String code = String.valueOf(cacheClient.get(member.account + member.mobile));
+        assertEquals(6, code.length());
+
+        JSONObject check = new JSONObject();
+        check.put("regAccount", member.account);
+        check.put("verifyValue", member.mobile);
+        check.put("verifyCode", "x" + code);
+        assertEquals("8011", postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check).getString("respCode"));
+        check.put("verifyCode", code);
+        JSONObject ok = postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check);
+        assertEquals("0000", ok.getString("respCode"));
+        assertEquals(String.valueOf(cacheClient.get(member.account + member.mobile)), ok.getString("verifyCode"));
+        assertNotEquals(code, ok.getString("verifyCode"));
+
+        send.put("verifyValue", "19900000000");
+        assertEquals(500, post(ROUTE + "memAuthenticatioGetVerifyCode", send).statusCode());
+    }
+}

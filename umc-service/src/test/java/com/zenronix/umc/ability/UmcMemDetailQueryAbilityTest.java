@@ -1,0 +1,46 @@
+package com.zenronix.umc.ability;
+
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailInfoAbilityBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityRspBO;
+import com.zenronix.umc.util.UmcBusinessException;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/**
+ * A registered enterprise member's detail over Dubbo as its user asks it, against MariaDB: its
+ * account, mobile and organisation, the user it is linked to, and no password; a request without member or user is refused.
+ */
+class UmcMemDetailQueryAbilityTest extends UmcServiceTestBase {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void answersTheMembersDetail() {
+        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        UmcMemDetailQueryAbilityService service = dubbo(UmcMemDetailQueryAbilityService.class);
+
+        UmcMemDetailQueryAbilityReqBO req = new UmcMemDetailQueryAbilityReqBO();
+        req.setMemId(member.memId);
+        req.setUserId(MemberFixtures.userIdOf(jdbcTemplate, member.memId));
+        UmcMemDetailQueryAbilityRspBO rsp = service.memDetailQuery(req);
+        assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
+        UmcMemDetailInfoAbilityBO detail = rsp.getUmcMemDetailInfoAbilityRspBO();
+        assertEquals(member.account, detail.getRegAccount());
+        assertEquals(member.mobile, detail.getRegMobile());
+        assertEquals(member.orgId, detail.getOrgId());
+        assertEquals(req.getUserId(), detail.getUserId());
+        assertNull(detail.getPasswd());
+
+        UmcBusinessException e = assertThrows(UmcBusinessException.class,
+                () -> service.memDetailQuery(new UmcMemDetailQueryAbilityReqBO()));
+        assertEquals("8005", e.getMsgCode());
+    }
+}

@@ -1,0 +1,56 @@
+package com.zenronix.umc.ability;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityReqBO;
+import com.zenronix.umc.general.ability.api.UmcUpdateMemPwdAbilityService;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.Collections;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Member login authentication through the program's route, against MariaDB: a member whose
+ * password was set is known by account and by mobile with its user and organisation; a wrong
+ * password answers 4001, a missing one 4000, a blacklisted member 3003.
+ */
+class UmcMemLoginAuthorityAbilityTest extends UmcServiceTestBase {
+
+    private static final String ROUTE = "/UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcMemLoginAuthorityAbilityService/dealMemLogin";
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void authenticatesByAccountOrMobile() throws Exception {
+        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        long userId = MemberFixtures.userIdOf(jdbcTemplate, member.memId);
+        jdbcTemplate.update("UPDATE member SET user_id = ? WHERE mem_id = ?", userId, member.memId);
+        UmcUpdateMemPwdAbilityReqBO pwd = new UmcUpdateMemPwdAbilityReqBO();
+        pwd.setPassword("Secret" + member.memId);
+        pwd.setMemIds(Collections.singletonList(member.memId));
+        assertEquals("0000", dubbo(UmcUpdateMemPwdAbilityService.class).updateMemPwd(pwd).getRespCode());
+
+        JSONObject rsp = postJson(ROUTE, login(member.account, "Secret" + member.memId));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(userId, rsp.getLongValue("userId"));
+        assertEquals(member.orgId, rsp.getLongValue("orgId"));
+        assertEquals(member.account, rsp.getString("regAccount"));
+        assertEquals("0000", postJson(ROUTE, login(member.mobile, "Secret" + member.memId)).getString("respCode"));
+
+        assertEquals("4001", postJson(ROUTE, login(member.account, "wrong")).getString("respCode"));
+        assertEquals("4000", postJson(ROUTE, login(member.account, "")).getString("respCode"));
+        jdbcTemplate.update("UPDATE member SET is_black_list = 1 WHERE mem_id = ?", member.memId);
+        assertEquals("3003", postJson(ROUTE, login(member.account, "Secret" + member.memId)).getString("respCode"));
+    }
+
+    private static JSONObject login(String loginName, String password) {
+        JSONObject req = new JSONObject();
+        req.put("loginName", loginName);
+        req.put("passWord", password);
+        return req;
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenronix.umc.ability;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.UmcServiceTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Finding a member by its user id through the program's routes, against MariaDB: the member's id,
+ * account and organisation; an unknown user answers 8888.
+ */
+class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
+
+    private static final String ROUTE = "/UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcQryMemIdByUserIdAbilityService/";
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void findsTheMemberOfAUser() throws Exception {
+        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        long userId = MemberFixtures.userIdOf(jdbcTemplate, member.memId);
+        jdbcTemplate.update("UPDATE member SET user_id = ? WHERE mem_id = ?", userId, member.memId);
+
+        JSONObject req = new JSONObject();
+        req.put("userIdWeb", userId);
+        JSONObject rsp = postJson(ROUTE + "qryMemInfoByUserId", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(member.memId, rsp.getLongValue("memId"));
+        assertEquals(member.account, rsp.getString("regAccount"));
+        assertEquals(member.orgId, rsp.getLongValue("orgId"));
+
+        JSONObject byId = new JSONObject();
+        byId.put("userId", userId);
+        assertEquals("0000", postJson(ROUTE + "qryMemIdByUserId", byId).getString("respCode"));
+        byId.put("userId", MemberFixtures.uniqueKey());
+        assertEquals("8888", postJson(ROUTE + "qryMemIdByUserId", byId).getString("respCode"));
+    }
+}

@@ -1,0 +1,40 @@
+package com.zenronix.umc.ability;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.UmcServiceTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * A member's login log through the program's route, against MariaDB: two logins, newest first.
+ */
+class UmcQryMemLoginLogAbilityTest extends UmcServiceTestBase {
+
+    private static final String ROUTE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.UmcQryMemLoginLogAbilityService/qryMemLoginLog";
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void listsTheMembersLoginsNewestFirst() throws Exception {
+        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        String first = MemberFixtures.login(dubbo(UmcMemLoginAbilityService.class), member);
+        Thread.sleep(1100);
+        String second = MemberFixtures.login(dubbo(UmcMemLoginAbilityService.class), member);
+
+        JSONObject req = new JSONObject();
+        req.put("memId", member.memId);
+        JSONObject rsp = postJson(ROUTE, req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        JSONArray rows = rsp.getJSONArray("rows");
+        assertEquals(2, rows.size());
+        assertEquals(2, rsp.getIntValue("recordsTotal"));
+        assertEquals(second, rows.getJSONObject(0).getString("jsessionid"));
+        assertEquals(first, rows.getJSONObject(1).getString("jsessionid"));
+        assertEquals(member.memId, rows.getJSONObject(0).getLongValue("memId"));
+    }
+}
