@@ -37,6 +37,7 @@ class UmcMemDetailQueryAbilityTest extends UmcServiceTestBase {
         assertEquals(member.mobile, detail.getRegMobile());
         assertEquals(member.orgId, detail.getOrgId());
         assertEquals(req.getUserId(), detail.getUserId());
+        assertEquals("会员" + member.account.substring(3), detail.getMemName2());
         assertNull(detail.getPasswd());
 
         UmcBusinessException e = assertThrows(UmcBusinessException.class,

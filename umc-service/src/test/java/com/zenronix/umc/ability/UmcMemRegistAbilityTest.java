@@ -4,6 +4,7 @@ import com.ohaotian.plugin.common.util.DigestUtils;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
+import com.zenronix.umc.util.UmcBusinessException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -12,10 +13,12 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * Registering an enterprise member over Dubbo, against MariaDB: the member is stored on its
- * organisation with the MD5 of its password and linked to a user; the same account is refused.
+ * organisation with the MD5 of its password and linked to a user; the same account, an unknown
+ * organisation and a missing password are refused.
  */
 class UmcMemRegistAbilityTest extends UmcServiceTestBase {
 
@@ -46,5 +49,18 @@ class UmcMemRegistAbilityTest extends UmcServiceTestBase {
         UmcMemRegistAbilityRspBO again = dubbo(UmcMemRegistAbilityService.class).dealMemRegist(req);
         assertEquals("8888", again.getRespCode());
         assertEquals("用户名已存在", again.getRespDesc());
+    }
+
+    @Test
+    void refusesUnknownOrganisationAndMissingPassword() {
+        UmcMemRegistAbilityService service = dubbo(UmcMemRegistAbilityService.class);
+        long key = MemberFixtures.uniqueKey();
+
+        UmcMemRegistAbilityRspBO unknownOrg = service.dealMemRegist(MemberFixtures.registration(MemberFixtures.uniqueKey(), key, "Pw" + key));
+        assertEquals("8888", unknownOrg.getRespCode());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM member WHERE reg_account = ?", Integer.class, "acc" + key));
+
+        UmcMemRegistAbilityReqBO noPasswd = MemberFixtures.registration(MemberFixtures.insertOrg(jdbcTemplate), key, null);
+        assertEquals("4000", assertThrows(UmcBusinessException.class, () -> service.dealMemRegist(noPasswd)).getMsgCode());
     }
 }

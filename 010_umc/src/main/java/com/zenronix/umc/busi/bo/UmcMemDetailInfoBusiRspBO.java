@@ -22,6 +22,10 @@ public class UmcMemDetailInfoBusiRspBO extends UmcRspBaseBO {
     private String memClassify;
     private Long mainMemId;
     private String memName2;
+    private String regAccount;
+    private Integer sex;
+    private Integer cityId;
+    private String cityName;
     private String regMobile;
     private String regEmail;
     private String loginAddr;
