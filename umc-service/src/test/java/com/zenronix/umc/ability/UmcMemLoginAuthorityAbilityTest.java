@@ -15,7 +15,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Member login authentication through the program's route, against MariaDB: a member whose
  * password was set is known by account and by mobile with its user and organisation; a wrong
- * password answers 4001, a missing one 4000, a blacklisted member 3003.
+ * password answers 4001, a missing one 4000, a blacklisted member 3003. The job reads
+ * member.user_id, which registration leaves empty (it keeps the link in mem_user), so the fixture
+ * copies it there.
  */
 class UmcMemLoginAuthorityAbilityTest extends UmcServiceTestBase {
 

@@ -10,7 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Finding a member by its user id through the program's routes, against MariaDB: the member's id,
- * account and organisation; an unknown user answers 8888.
+ * account and organisation; an unknown user answers 8888. The job reads member.user_id, which
+ * registration leaves empty (it keeps the link in mem_user), so the fixture copies it there.
  */
 class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
 
