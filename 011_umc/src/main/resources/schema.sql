@@ -968,6 +968,7 @@ CREATE TABLE IF NOT EXISTS purchase_goods_rec (
 
 CREATE TABLE IF NOT EXISTS purchase_years (
   id BIGINT NOT NULL AUTO_INCREMENT,
+  calculate_end_time DATETIME NULL,
   PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

@@ -7,4 +7,6 @@ import lombok.Data;
 public class PurchaseYearsPO implements Serializable {
 
     private static final long serialVersionUID = 902521713601855691L;
+
+    private java.util.Date calculateEndTime;
 }

@@ -3,6 +3,7 @@ package com.zenronix.umc.ability.bo;
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -15,4 +16,9 @@ public class UmcCouponDeductionAbilityReqBO extends UmcReqInfoBO {
     private Long memId;
     private List<String> couponNoList;
     private String usedSn;
+    private BigDecimal deductionMoney;
+    private String usedTime;
+    private String usedSystem;
+    private Long orderId;
+    private BigDecimal orderFee;
 }

@@ -11,4 +11,5 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcCreateQrAbilityRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = 4601889660766449488L;
+    private String qrStr;
 }

@@ -258,6 +258,16 @@ public class UmcMemCouponAbilityBO implements Serializable {
 		this.conditionValue = conditionValue;
 	}
 
+	private Integer couponCount;
+
+	public Integer getCouponCount() {
+		return couponCount;
+	}
+
+	public void setCouponCount(Integer couponCount) {
+		this.couponCount = couponCount;
+	}
+
 	/**
 	 * Date fields print through Date.toString, which uses the JVM default time zone.
 	 */

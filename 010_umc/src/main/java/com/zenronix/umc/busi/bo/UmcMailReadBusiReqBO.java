@@ -11,7 +11,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcMailReadBusiReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 3160286157873029561L;
-    private Integer msgType;
+    private String msgType;
     private Long memId;
     private String msgId;
 }

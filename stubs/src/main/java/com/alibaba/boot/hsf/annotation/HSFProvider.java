@@ -1,6 +1,8 @@
 // Stand-in for the pandora HSF annotation com.alibaba.boot.hsf.annotation.HSFProvider (Alibaba HSF,
-// not served by any registry). It only marks a class as an HSF provider; nothing reads it here.
+// not served by any registry). It marks a class as an HSF provider, which HSF makes a Spring bean.
 package com.alibaba.boot.hsf.annotation;
+
+import org.springframework.stereotype.Component;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,6 +11,7 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
+@Component
 public @interface HSFProvider {
 
     Class<?> serviceInterface() default Object.class;
