@@ -18,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 /**
  * Coupon deduction over Dubbo, against MariaDB and the coupon centre stand-in: a deduction coupon
  * keeps the rest of its balance and a use record, the coupon centre takes the coupon; a coupon the
- * member does not hold, one over its balance, and one the centre has already taken are refused.
+ * member does not hold, an expired one, one over its balance, and one the centre has already taken
+ * are refused.
  */
 class UmcCouponDeductionTest extends UmcServiceTestBase {
 
@@ -47,7 +48,7 @@ class UmcCouponDeductionTest extends UmcServiceTestBase {
     }
 
     @Test
-    void refusesUnheldOverdrawnAndAlreadyTakenCoupons() {
+    void refusesUnheldExpiredOverdrawnAndAlreadyTakenCoupons() {
         long memId = System.currentTimeMillis();
         String couponNo = "CE" + memId;
         jdbcTemplate.update("INSERT INTO mem_s_mem_coupon (mem_id, coupon_no, coupon_type, used_state, coupon_value, coupon_balance, exp_time)"
@@ -55,6 +56,10 @@ class UmcCouponDeductionTest extends UmcServiceTestBase {
         UmcCouponDeductionAbilityService service = dubbo(UmcCouponDeductionAbilityService.class);
 
         assertEquals("2020", service.couponDeduction(request(memId + 1, couponNo, "1.00")).getRespCode());
+        jdbcTemplate.update("INSERT INTO mem_s_mem_coupon (mem_id, coupon_no, coupon_type, used_state, coupon_value, coupon_balance, exp_time)"
+                + " VALUES (?, ?, 1, 2, 100000, 100000, DATE_SUB(NOW(), INTERVAL 1 DAY))", memId, "OLD" + couponNo);
+        assertEquals("2020", service.couponDeduction(request(memId, "OLD" + couponNo, "1.00")).getRespCode());
+        assertEquals(100000, jdbcTemplate.queryForObject("SELECT coupon_balance FROM mem_s_mem_coupon WHERE coupon_no = ?", Integer.class, "OLD" + couponNo));
         assertEquals("2020", assertThrows(UmcBusinessException.class,
                 () -> service.couponDeduction(request(memId, couponNo, "10.01"))).getMsgCode());
         assertEquals("0000", service.couponDeduction(request(memId, couponNo, "1.00")).getRespCode());

@@ -20,7 +20,7 @@ class UmcDealExpIntegralTimingTaskTest extends UmcServiceTestBase {
     void invalidatesExpiredPointsOnly() {
         long memId = System.currentTimeMillis();
         jdbcTemplate.update("INSERT IGNORE INTO cen_s_dic_dictionary (code, title, p_code, del_flag)"
-                + " VALUES ('_totalShardCount', '1000000000000000', '_totalShardCount', 0)");
+                + " VALUES ('_totalShardCount', '1', '_totalShardCount', 0)");
         long total = Long.parseLong(jdbcTemplate.queryForObject(
                 "SELECT title FROM cen_s_dic_dictionary WHERE p_code = '_totalShardCount' AND code = '_totalShardCount'", String.class));
         jdbcTemplate.update("INSERT INTO integral (mem_id, integral, state, create_time, exp_time)"

@@ -14,8 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
  * Reading a station mail through the HSF provider, reached the way an HSF consumer reaches it,
- * against MariaDB: a personal mail is marked read, a system mail is copied to the member as read,
- * an unknown system mail is refused.
+ * against MariaDB: a member's personal mail is marked read (another member's is not), a system mail
+ * is copied to the member as read, an unknown system mail is refused.
  */
 class UmcMailReadTest extends UmcServiceTestBase {
 
@@ -33,6 +33,8 @@ class UmcMailReadTest extends UmcServiceTestBase {
         jdbcTemplate.update("INSERT INTO msg_sys (msg_title, msg_content, create_time) VALUES (?, 'notice body', NOW())", "SYS" + memId);
         long msgId = jdbcTemplate.queryForObject("SELECT msg_id FROM msg_sys WHERE msg_title = ?", Long.class, "SYS" + memId);
 
+        assertEquals("2042", umcMailReadAbilityService.dealReadMail(request(memId + 1, recId, "1")).getRespCode());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT send_state FROM mem_s_mem_msg_rec WHERE id = ? AND mem_id = ?", Integer.class, recId, memId));
         assertEquals("0000", umcMailReadAbilityService.dealReadMail(request(memId, recId, "1")).getRespCode());
         Map<String, Object> personal = jdbcTemplate.queryForMap("SELECT send_state, read_time FROM mem_s_mem_msg_rec WHERE id = ?", recId);
         assertEquals(1, personal.get("send_state"));

@@ -21,7 +21,7 @@ class UmcUpdateCouponStateTimingTaskTest extends UmcServiceTestBase {
     void marksExpiredCouponsOfTheShard() {
         long memId = System.currentTimeMillis();
         jdbcTemplate.update("INSERT IGNORE INTO cen_s_dic_dictionary (code, title, p_code, del_flag)"
-                + " VALUES ('COUPON_STATE_SHARD_VALUE', '1000000000000000', 'COUPON_STATE_SHARD_VALUE', 0)");
+                + " VALUES ('COUPON_STATE_SHARD_VALUE', '1', 'COUPON_STATE_SHARD_VALUE', 0)");
         long total = Long.parseLong(jdbcTemplate.queryForObject("SELECT title FROM cen_s_dic_dictionary"
                 + " WHERE p_code = 'COUPON_STATE_SHARD_VALUE' AND code = 'COUPON_STATE_SHARD_VALUE'", String.class));
         String sql = "INSERT INTO mem_s_mem_coupon (mem_id, coupon_no, used_state, exp_time) VALUES (?, ?, 2, DATE_ADD(NOW(), INTERVAL ? DAY))";
