@@ -703,6 +703,7 @@ CREATE TABLE IF NOT EXISTS member_imp_log (
   update_time DATETIME NULL,
   create_id BIGINT NULL,
   file_task_id VARCHAR(255) NULL,
+  mobile_repeat_count INT NULL,
   PRIMARY KEY (imp_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

@@ -52,10 +52,11 @@ class UmcMemImportTimingTaskTest extends UmcServiceTestBase {
                 .POST(HttpRequest.BodyPublishers.ofString(String.valueOf(crc(newItem) % total))).build(), HttpResponse.BodyHandlers.ofString());
 
         assertEquals(200, rsp.statusCode());
-        Map<String, Object> log = jdbcTemplate.queryForMap("SELECT imp_status, success_count, fail_count FROM member_imp_log WHERE imp_id = ?", key);
+        Map<String, Object> log = jdbcTemplate.queryForMap("SELECT imp_status, success_count, fail_count, mobile_repeat_count FROM member_imp_log WHERE imp_id = ?", key);
         assertEquals(2, log.get("imp_status"));
         assertEquals(1, log.get("success_count"));
         assertEquals(0, log.get("fail_count"));
+        assertEquals(1, log.get("mobile_repeat_count"));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT imp_result FROM member_imp_log_item WHERE imp_item_id = ?", Integer.class, newItem));
         Map<String, Object> bound = jdbcTemplate.queryForMap("SELECT imp_result, remark FROM member_imp_log_item WHERE imp_item_id = ?", boundItem);
         assertEquals(2, bound.get("imp_result"));
