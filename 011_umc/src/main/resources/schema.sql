@@ -706,6 +706,7 @@ CREATE TABLE IF NOT EXISTS member_imp_log (
   update_time DATETIME NULL,
   create_id BIGINT NULL,
   file_task_id VARCHAR(255) NULL,
+  mobile_repeat_count INT NULL,
   PRIMARY KEY (imp_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -971,6 +972,7 @@ CREATE TABLE IF NOT EXISTS purchase_goods_rec (
 
 CREATE TABLE IF NOT EXISTS purchase_years (
   id BIGINT NOT NULL AUTO_INCREMENT,
+  calculate_end_time DATETIME NULL,
   PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
