@@ -30,8 +30,6 @@ class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
         long to = OrgTree.add(root, "调入机构", "02");
         String account = "mv" + System.nanoTime();
         long memId = OrgTree.registered(from, account);
-        // registration stores the member-user link without a status; the transfer looks for the valid ("00") one
-        jdbcTemplate.update("UPDATE mem_user SET status = '00' WHERE mem_id = ?", memId);
         UmcMemChangePozitionAbilityService service = dubbo(UmcMemChangePozitionAbilityService.class);
 
         UmcMemChangePozitionAbilityReqBO req = new UmcMemChangePozitionAbilityReqBO();

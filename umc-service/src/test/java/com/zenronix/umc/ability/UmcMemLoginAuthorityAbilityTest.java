@@ -15,9 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Member login authentication through the program's route, against MariaDB: a member whose
  * password was set is known by account and by mobile with its user and organisation; a wrong
- * password answers 4001, a missing one 4000, a blacklisted member 3003. The job reads
- * member.user_id, which registration leaves empty (it keeps the link in mem_user), so the fixture
- * copies it there.
+ * password answers 4001, a missing one 4000, a blacklisted member 3003.
  */
 class UmcMemLoginAuthorityAbilityTest extends UmcServiceTestBase {
 
@@ -30,7 +28,6 @@ class UmcMemLoginAuthorityAbilityTest extends UmcServiceTestBase {
     void authenticatesByAccountOrMobile() throws Exception {
         MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
         long userId = MemberFixtures.userIdOf(jdbcTemplate, member.memId);
-        jdbcTemplate.update("UPDATE member SET user_id = ? WHERE mem_id = ?", userId, member.memId);
         UmcUpdateMemPwdAbilityReqBO pwd = new UmcUpdateMemPwdAbilityReqBO();
         pwd.setPassword("Secret" + member.memId);
         pwd.setMemIds(Collections.singletonList(member.memId));

@@ -10,8 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Finding a member by its user id through the program's routes, against MariaDB: the member's id,
- * account and organisation; an unknown user answers 8888. The job reads member.user_id, which
- * registration leaves empty (it keeps the link in mem_user), so the fixture copies it there.
+ * account and organisation; an unknown user answers 8888.
  */
 class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
 
@@ -24,7 +23,6 @@ class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
     void findsTheMemberOfAUser() throws Exception {
         MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
         long userId = MemberFixtures.userIdOf(jdbcTemplate, member.memId);
-        jdbcTemplate.update("UPDATE member SET user_id = ? WHERE mem_id = ?", userId, member.memId);
 
         JSONObject req = new JSONObject();
         req.put("userIdWeb", userId);

@@ -10,7 +10,9 @@ import com.zenronix.umc.busi.bo.FaceInfoBusiBO;
 import com.zenronix.umc.busi.bo.UmcMemRegistBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemRegistBusiRspBO;
 import com.zenronix.umc.dao.MemUserMapper;
+import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.MemUserPO;
+import com.zenronix.umc.po.MemberPO;
 import com.zenronix.umc.util.UmcBusinessException;
 
 import java.util.ArrayList;
@@ -37,6 +39,9 @@ public class UmcMemRegistBusiServiceImpl implements UmcMemRegistBusiService {
     @Autowired
     private MemUserMapper memUserMapper;
 
+    @Autowired
+    private MemberMapper memberMapper;
+
     @Override
     public UmcMemRegistBusiRspBO dealMemRegist(UmcMemRegistBusiReqBO reqBO) {
         UmcMemRegistAtomReqBO atomReqBO = new UmcMemRegistAtomReqBO();
@@ -61,15 +66,20 @@ public class UmcMemRegistBusiServiceImpl implements UmcMemRegistBusiService {
         if (!"0000".equals(atomRspBO.getRespCode())) {
             return rspBO;
         }
-        //记录会员与用户的关系
+        //记录会员与用户的关系，会员记下其用户
         if (null != reqBO.getUsreIdWeb()) {
             MemUserPO memUserPO = new MemUserPO();
             memUserPO.setId(Sequence.getInstance().nextId());
             memUserPO.setMemId(atomRspBO.getMemId());
             memUserPO.setUsreId(reqBO.getUsreIdWeb());
             memUserPO.setMemClassify(reqBO.getMemClassify());
+            memUserPO.setStatus("00");
+            MemberPO memberPO = new MemberPO();
+            memberPO.setMemId(atomRspBO.getMemId());
+            memberPO.setUserId(reqBO.getUsreIdWeb());
             try {
                 memUserMapper.insert(memUserPO);
+                memberMapper.updateByCondition(memberPO);
             } catch (Exception e) {
                 LOGGER.error("会员用户关系入库失败", e);
                 throw new UmcBusinessException("5004", "会员用户关系入库失败", e);
