@@ -5,7 +5,7 @@ import com.zenronix.umc.external.esb.UmcExternalIndustrialInfoQryIntfService;
 import com.zenronix.umc.external.esb.bo.UmcExternalIndustrialInfoQryIntfReqBO;
 import com.zenronix.umc.external.esb.bo.UmcExternalIndustrialInfoQryIntfRspBO;
 import com.zenronix.umc.external.esb.bo.UmcYiDunParamBO;
-import com.zenronix.umc.external.util.AesEcbUtil;
+import com.zenronix.umc.util.AesEcbUtil;
 import com.zenronix.umc.external.util.SSLClient;
 import com.zenronix.umc.external.util.UmcExtBusinessException;
 
