@@ -740,7 +740,10 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
 
     @Override
     public RspOrganisationBO selectOrganisationByOrgId(OrganisationIdReqBO reqBO) {
-        OrganisationBO o = org(reqBO.getOrganisationId());
+        OrganisationBO o = reqBO.getOrganisationId() == null ? null : orgs.get(reqBO.getOrganisationId());
+        if (o == null) {
+            return null;
+        }
         RspOrganisationBO rsp = new RspOrganisationBO();
         org.springframework.beans.BeanUtils.copyProperties(o, rsp);
         return rsp;

@@ -97,7 +97,7 @@ public class UmcAddrJsonServiceImpl implements UmcAddrJsonService{
                 for(AddrAreaBO oneArea : newAreaList){
                     JSONObject area = new JSONObject();
                     JSONArray  towns = new JSONArray();
-                    abilityReqBO4.setCityCode(oneCity.getCode());
+                    abilityReqBO4.setAreaCode(String.valueOf(oneArea.getCode()));
                     UmcRspListBO<AddrTownsBO> townList = umcRegionManageAbilityService.queryTownList(abilityReqBO4);
                     List<AddrTownsBO> newtownList = townList.getRows();
 

@@ -71,6 +71,7 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
             orgDATARspBO.setDATAINFOS(orgDATAINFOSRspBO);
             orgESBRspBO.setDATA(orgDATARspBO);
             orgESBRspBO.getDATA().getDATAINFOS().setPUUID(jsonReqBo.getESB().getDATA().getDATAINFOS().getPUUID());
+            orgSyncMDMRspBO.setESB(orgESBRspBO);
             return orgSyncMDMRspBO;
         }else{
             List<EnterpriseOrgPO> orgCodeList = new ArrayList();

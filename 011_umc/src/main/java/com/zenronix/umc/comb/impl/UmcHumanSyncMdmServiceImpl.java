@@ -224,6 +224,7 @@ public class UmcHumanSyncMdmServiceImpl implements UmcHumanSyncMdmService {
             // The reply still echoes the caller's PUUID, so the caller can match this error to its
             // request.
             esbRspBO.getDATA().getDATAINFOS().setPUUID(jsonReqBo.getESB().getDATA().getDATAINFOS().getPUUID());
+            rootRspBO.setESB(esbRspBO);
             return rootRspBO;
         }
     }
