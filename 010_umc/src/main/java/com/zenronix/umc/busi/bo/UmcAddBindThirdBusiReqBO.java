@@ -4,6 +4,8 @@ import com.zenronix.umc.base.bo.UmcReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.Date;
+
 /**
  * UmcAddBindThirdBusiReqBO
  */
@@ -11,4 +13,14 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcAddBindThirdBusiReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -1235834306076898525L;
+    private Long id;
+    private Long memId;
+    private Integer authType;
+    private String authId;
+    private String unionAuthId;
+    private String accessToken;
+    private String refreshToken;
+    private Date expTime;
+    private Integer state;
+    private Date createTime;
 }
