@@ -15,6 +15,7 @@ import org.springframework.util.ClassUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.Map;
 
 /**
  * 服务的 Spring Cloud 接口既是 Feign 客户端又由本服务的实现类提供：
- * Feign 客户端代理本身不作为 MVC 处理器注册；本服务内已有实现类的接口直接调用实现类，不再经 Feign；
+ * Feign 客户端（接口及其代理对象）本身不作为 MVC 处理器注册；本服务内已有实现类的接口直接调用实现类，不再经 Feign；
  * 其余接口经 Feign 按接口上声明的路径调用。
  */
 @Configuration
@@ -33,7 +34,8 @@ public class UmcWebMvcConfig implements WebMvcRegistrations {
         return new RequestMappingHandlerMapping() {
             @Override
             protected boolean isHandler(Class<?> beanType) {
-                return !(beanType.isInterface() && beanType.isAnnotationPresent(FeignClient.class)) && super.isHandler(beanType);
+                return !((beanType.isInterface() || Proxy.isProxyClass(beanType)) && AnnotatedElementUtils.hasAnnotation(beanType, FeignClient.class))
+                        && super.isHandler(beanType);
             }
         };
     }

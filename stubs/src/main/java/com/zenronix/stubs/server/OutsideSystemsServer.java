@@ -453,7 +453,9 @@ public class OutsideSystemsServer {
                 || p.equals("/cas/p3/proxyValidate")) {
             String[] t = c.p("ticket") == null ? null : tickets.remove(c.p("ticket"));
             String ns = "<cas:serviceResponse xmlns:cas='http://www.yale.edu/tp/cas'>";
-            if (t == null || (t[0] != null && !t[0].equals(c.p("service")))) {
+            // like a CAS server, the service is compared without the ;jsessionid=... that the client's encodeURL may add
+            String service = c.p("service") == null ? null : c.p("service").replaceAll(";jsessionid=[^?#]*", "");
+            if (t == null || (t[0] != null && !t[0].equals(service))) {
                 return ns + "<cas:authenticationFailure code='INVALID_TICKET'>Ticket " + xml(c.p("ticket"))
                         + " not recognized</cas:authenticationFailure></cas:serviceResponse>";
             }

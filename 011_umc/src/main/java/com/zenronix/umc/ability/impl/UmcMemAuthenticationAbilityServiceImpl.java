@@ -43,7 +43,8 @@ import org.springframework.web.bind.annotation.RestController;
  * 会员认证服务接口实现
  */
 @RestController
-@RequestMapping("UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.user.UmcMemAuthenticationAbilityService")
+@RequestMapping({"UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.user.UmcMemAuthenticationAbilityService",
+        "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcMemAuthenticationAbilityService"})
 public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticationAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcMemAuthenticationAbilityServiceImpl.class);

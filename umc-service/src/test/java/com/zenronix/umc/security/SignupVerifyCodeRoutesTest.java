@@ -1,0 +1,97 @@
+package com.zenronix.umc.security;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.ability.UmcMemRegistAbilityService;
+import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.net.http.HttpResponse;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicLong;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The sign-up routes that send verification codes without a token, called as the front end does:
+ * codes land in the program's cache, a second send in the window is refused per address and per
+ * browser session, the outer-person code refuses a registered mobile, and outer-person
+ * registration refuses a request without a valid mobile signature.
+ */
+class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
+
+    private static final AtomicLong KEYS = new AtomicLong(System.currentTimeMillis());
+
+    @Autowired
+    private CacheClient cacheClient;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private static String mobile() {
+        return String.valueOf(16000000000L + KEYS.incrementAndGet() % 1000000000L);
+    }
+
+    private static String cookie(HttpResponse<String> response, String name) {
+        return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith(name + "="))
+                .map(c -> c.substring(name.length() + 1, c.indexOf(';'))).findFirst().orElse(null);
+    }
+
+    @Test
+    void mobileAndEmailCodesAreSentOncePerWindow() throws Exception {
+        String mobile = mobile();
+        HttpResponse<String> first = post("/umc/users/signup/getMobileVfcode", Collections.singletonMap("verifyValue", mobile));
+        assertEquals("0000", JSON.parseObject(first.body()).getString("respCode"), first.body());
+        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile)).matches("\\d{6}"));
+        String session = cookie(first, "VF_CODE_SESSION_ID");
+        assertEquals(session, cookie(first, "JSESSIONID"));
+
+        JSONObject again = postJson("/umc/users/signup/getMobileVfcode", Collections.singletonMap("verifyValue", mobile));
+        assertEquals("1", again.getString("code"));
+        assertEquals("60秒只能发送一次验证码", again.getString("message"));
+
+        String mail = "v" + KEYS.incrementAndGet() + "@example.com";
+        JSONObject sameSession = postJson("/umc/users/signup/getEmailVfcode", Collections.singletonMap("verifyValue", mail),
+                "Cookie", "JSESSIONID=" + session);
+        assertEquals("60秒只能发送一次验证码", sameSession.getString("message"));
+        JSONObject mailSent = postJson("/umc/users/signup/getEmailVfcode", Collections.singletonMap("verifyValue", mail));
+        assertEquals("0000", mailSent.getString("respCode"));
+        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mail)).matches("\\d{6}"));
+    }
+
+    @Test
+    void outerPersonCodeAndRegistrationRefuseWhatTheyMust() throws Exception {
+        String free = mobile();
+        JSONObject sent = postJson("/umc/users/signup/outerPersonGetMobileVfcode", Collections.singletonMap("verifyValue", free));
+        assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
+        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + free)).matches("\\d{6}"));
+
+        long orgId = KEYS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO enterprise_org (org_id, org_code, org_name, del_status, status, deep, org_tree_path, parent_id, org_type, tenant_id)"
+                + " VALUES (?, ?, ?, '00', '1', 1, ?, 0, '01', 1)", orgId, "S" + orgId, "注册机构", orgId + "-");
+        UmcMemRegistAbilityReqBO registration = new UmcMemRegistAbilityReqBO();
+        registration.setMemAffiliation("01");
+        registration.setOrgIdWeb(orgId);
+        registration.setRegAccount("sec" + orgId);
+        registration.setRegMobile(mobile());
+        registration.setPasswd("Pw" + orgId);
+        registration.setMemName2("会员" + orgId);
+        assertEquals("0000", dubbo(UmcMemRegistAbilityService.class).dealMemRegist(registration).getRespCode());
+        JSONObject taken = postJson("/umc/users/signup/outerPersonGetMobileVfcode",
+                Collections.singletonMap("verifyValue", registration.getRegMobile()));
+        assertEquals("1", taken.getString("code"));
+        assertEquals(registration.getRegMobile() + "号码已经在示例平台注册，请重新输入。", taken.getString("message"));
+        assertEquals(null, cacheClient.get("VERIFY_CODE_PREFIX_" + registration.getRegMobile()));
+
+        JSONObject regist = new JSONObject();
+        regist.put("regMobile", free);
+        assertEquals("无效操作", postJson("/umc/users/signup/outerPersonRegist", regist).getString("message"));
+        regist.put("mobileSign", "0123456789abcdef");
+        assertEquals("签名失效", postJson("/umc/users/signup/outerPersonRegist", regist).getString("message"));
+    }
+}
