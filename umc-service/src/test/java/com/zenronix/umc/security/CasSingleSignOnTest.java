@@ -15,8 +15,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The CAS client filters on /cas/* against the CAS stand-in, followed as a browser follows the
  * redirects: sent to the CAS login with its service URL, back with a service ticket that the
- * program validates at the CAS server, then let through on its session (to the token filter);
- * a ticket the CAS server never issued fails its validation.
+ * program validates at the CAS server, then let through on its session (to the token filter) until
+ * the CAS server's sign-out request ends that session; a ticket the CAS server never issued fails
+ * its validation.
  */
 class CasSingleSignOnTest extends UmcServiceTestBase {
 
@@ -49,6 +50,16 @@ class CasSingleSignOnTest extends UmcServiceTestBase {
         HttpResponse<String> signedOn = get(service, "Cookie", session);
         assertEquals(401, signedOn.statusCode());
         assertTrue(signedOn.body().contains("AE401"));
+
+        String logoutRequest = "<samlp:LogoutRequest xmlns:samlp=\"urn:oasis:names:tc:SAML:2.0:protocol\" ID=\"LR-1\" Version=\"2.0\">"
+                + "<saml:NameID xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\">casuser</saml:NameID><samlp:SessionIndex>"
+                + back.substring(back.indexOf("ticket=") + 7) + "</samlp:SessionIndex></samlp:LogoutRequest>";
+        HttpResponse<String> signOut = HTTP.send(HttpRequest.newBuilder(URI.create(service))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("logoutRequest=" + URLEncoder.encode(logoutRequest, StandardCharsets.UTF_8)))
+                .build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, signOut.statusCode());
+        assertEquals(login, location(get(service, "Cookie", session)));
 
         HttpResponse<String> forged = get(service + "?ticket=ST-1-forged");
         assertEquals(500, forged.statusCode());

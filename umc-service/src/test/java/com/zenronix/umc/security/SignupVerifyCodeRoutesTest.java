@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -86,7 +87,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
                 Collections.singletonMap("verifyValue", registration.getRegMobile()));
         assertEquals("1", taken.getString("code"));
         assertEquals(registration.getRegMobile() + "号码已经在示例平台注册，请重新输入。", taken.getString("message"));
-        assertEquals(null, cacheClient.get("VERIFY_CODE_PREFIX_" + registration.getRegMobile()));
+        assertNull(cacheClient.get("VERIFY_CODE_PREFIX_" + registration.getRegMobile()));
 
         JSONObject regist = new JSONObject();
         regist.put("regMobile", free);

@@ -13,6 +13,7 @@ import java.net.http.HttpResponse;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * The WeChat routes that work without the WeChat ability services: the official-account server
@@ -52,7 +53,7 @@ class WeixinRoutesTest extends UmcServiceTestBase {
                 .POST(HttpRequest.BodyPublishers.ofString("<xml><FromUserName>o" + nonce + "</FromUserName><Event>subscribe</Event>"
                         + "<Ticket>" + ticket + "</Ticket></xml>")).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, push.statusCode());
-        assertEquals(null, cacheClient.get(ticket + timestamp));
+        assertNull(cacheClient.get(ticket + timestamp));
 
         cacheClient.set(ticket + timestamp, "o" + nonce, 60);
         JSONObject openId = new JSONObject();
