@@ -365,7 +365,7 @@ public class OutsideSystemsServer {
         }
         if (p.startsWith("/esb/")) {
             Map<String, Object> q = c.params.get("queryParameters") instanceof Map ? asMap(c.params.get("queryParameters")) : null;
-            if (q == null || q.isEmpty()) {
+            if (q == null) {
                 return map("resultCode", "4814", "resultMessage", "查询参数为空");
             }
             return map("resultCode", "0000", "resultMessage", "查询成功", "queryName", c.p("queryName"),
@@ -416,7 +416,7 @@ public class OutsideSystemsServer {
                     "pageSize", pageSize, "records", rows.subList(from, Math.min(rows.size(), from + pageSize))));
         }
         if (p.equals("/jd/api/jd/modifycompanymsg")) {
-            return c.params.isEmpty() ? map("code", "8888", "msg", "入参为空")
+            return !(c.json instanceof Map) ? map("code", "8888", "msg", "入参为空")
                     : map("code", "0000", "msg", "修改成功:" + c.params.size() + "项");
         }
         // ---- Atour single sign-on
@@ -469,7 +469,8 @@ public class OutsideSystemsServer {
 
     /** OCR: every field is computed from the posted image's bytes (Base64 decoded when it is Base64). */
     private Object ocr(String kind, Call c) throws Exception {
-        String image = c.p("image");
+        // the invoice adapter sends the image as img
+        String image = firstNonBlank(c.p("image"), c.p("img"));
         if (blank(image)) {
             return map("resultCode", "4814", "resultMessage", "image为空", "success", false);
         }
@@ -485,12 +486,13 @@ public class OutsideSystemsServer {
             case "invoice":
                 String amount = new BigDecimal(bytes.length).movePointLeft(2).toPlainString();
                 return map("resultCode", "0000", "resultMessage", "识别成功", "sid", h.substring(0, 16), "data", map(
-                        "invoiceCode", digits.substring(0, 10), "invoiceNo", digits.substring(digits.length() - 8),
-                        "invoiceDate", "2026-01-" + String.format("%02d", bytes.length % 28 + 1), "checkCode", h.substring(0, 20),
-                        "taxAmount", amount, "tax", "0", "exTaxAmount", amount, "pageNo", "1", "invoiceTypeDesc", "增值税普通发票",
-                        "receiveName", "购方" + h.substring(0, 4), "saleName", "销方" + h.substring(4, 8),
-                        "receiveTaxNo", "91" + digits.substring(0, 16), "saleTaxNo", "92" + digits.substring(0, 16),
-                        "invoiceDetail", list(map("name", "商品" + h.substring(8, 12), "amount", amount))));
+                        // keys as the invoice adapter's @JSONField names read them
+                        "发票代码", digits.substring(0, 10), "发票号码", digits.substring(digits.length() - 8),
+                        "开票日期", "2026-01-" + String.format("%02d", bytes.length % 28 + 1), "校验码", h.substring(0, 20),
+                        "发票金额", amount, "发票税额", "0", "不含税金额", amount, "联次", "1", "发票类型", "增值税普通发票",
+                        "受票方名称", "购方" + h.substring(0, 4), "销售方名称", "销方" + h.substring(4, 8),
+                        "受票方税号", "91" + digits.substring(0, 16), "销售方税号", "92" + digits.substring(0, 16),
+                        "发票详单", list(map("货物或应税劳务、服务名称", "商品" + h.substring(8, 12), "金额", amount, "税额", "0"))));
             case "words":
                 return map("requestId", h.substring(0, 32), "success", true,
                         "ret", list(map("word", "图像" + bytes.length + "字节"), map("word", h.substring(0, 8))));
