@@ -22,11 +22,13 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * 功能：会员中心商品浏览历史
  */
 @Service("umcBrowseHistoryBusiService")
+@RestController
 public class UmcBrowseHistoryBusiServiceImpl implements UmcBrowseHistoryBusiService {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(UmcBrowseHistoryBusiServiceImpl.class);
