@@ -2,7 +2,9 @@ package com.zenronix.umc.security;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import cn.hutool.crypto.SecureUtil;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.ohaotian.plugin.common.util.DigestUtils;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.UmcMemRegistAbilityService;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
@@ -11,7 +13,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,8 +25,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The sign-up routes that send verification codes without a token, called as the front end does:
  * codes land in the program's cache, a second send in the window is refused per address and per
- * browser session, the outer-person code refuses a registered mobile, and outer-person
- * registration refuses a request without a valid mobile signature.
+ * browser session, the outer-person code refuses a registered mobile, its check turns the right
+ * code into the mobile signature, outer-person registration refuses a request without a valid
+ * signature and registers an organisation member with one, and the PC-login code is cached.
  */
 class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
@@ -94,5 +99,66 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
         assertEquals("无效操作", postJson("/umc/users/signup/outerPersonRegist", regist).getString("message"));
         regist.put("mobileSign", "0123456789abcdef");
         assertEquals("签名失效", postJson("/umc/users/signup/outerPersonRegist", regist).getString("message"));
+    }
+
+    private String sentOuterPersonCode(String mobile) throws Exception {
+        JSONObject sent = postJson("/umc/users/signup/outerPersonGetMobileVfcode", Collections.singletonMap("verifyValue", mobile));
+        assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
+        return String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile));
+    }
+
+    @Test
+    void outerPersonCodeCheckTurnsOnlyTheSentCodeIntoTheSignature() throws Exception {
+        String mobile = mobile();
+        String code = sentOuterPersonCode(mobile);
+        JSONObject wrong = postJson("/umc/users/signup/outerPersonCheckMobileVfCode", Map.of("verifyValue", mobile, "verifyCode", "000000"));
+        assertEquals("验证码错误，请重新输入", wrong.getString("message"), wrong.toJSONString());
+
+        JSONObject right = postJson("/umc/users/signup/outerPersonCheckMobileVfCode", Map.of("verifyValue", mobile, "verifyCode", code));
+        String sign = DigestUtils.Encrypt(mobile + code, "MD5");
+        assertEquals(sign, right.getString("mobileSign"), right.toJSONString());
+        assertEquals(sign, cacheClient.get("check" + mobile + sign));
+        assertNull(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile));
+        JSONObject again = postJson("/umc/users/signup/outerPersonCheckMobileVfCode", Map.of("verifyValue", mobile, "verifyCode", code));
+        assertEquals("验证码错误，请重新输入", again.getString("message"));
+    }
+
+    @Test
+    void outerPersonRegistersAnOrganisationMemberWithTheSignature() throws Exception {
+        long orgId = KEYS.incrementAndGet();
+        jdbcTemplate.update("INSERT INTO enterprise_org (org_id, org_code, org_name, del_status, status, deep, org_tree_path, parent_id, org_type, tenant_id)"
+                + " VALUES (?, ?, ?, '00', '1', 1, ?, 0, '01', 1)", orgId, "O" + orgId, "外部机构", orgId + "-");
+        String mobile = mobile();
+        String code = sentOuterPersonCode(mobile);
+        String sign = postJson("/umc/users/signup/outerPersonCheckMobileVfCode", Map.of("verifyValue", mobile, "verifyCode", code))
+                .getString("mobileSign");
+
+        String password = SecureUtil.aes("12345678901234561234567890123456".getBytes(StandardCharsets.UTF_8)).encryptBase64("Pw" + orgId);
+        JSONObject regist = new JSONObject();
+        regist.put("regAccount", "outer" + orgId);
+        regist.put("regMobile", mobile);
+        regist.put("mobileSign", sign);
+        regist.put("password", password);
+        regist.put("secondPassword", password);
+        regist.put("orgId", orgId);
+        JSONObject registered = postJson("/umc/users/signup/outerPersonRegist", regist);
+        assertEquals("0000", registered.getString("respCode"), registered.toJSONString());
+        Map<String, Object> member = jdbcTemplate.queryForMap("SELECT reg_mobile, org_id, mem_affiliation, mem_name2, passwd FROM member WHERE reg_account = ?",
+                "outer" + orgId);
+        assertEquals(mobile, member.get("reg_mobile"));
+        assertEquals(orgId, ((Number) member.get("org_id")).longValue());
+        assertEquals("01", member.get("mem_affiliation"));
+        assertEquals("outer" + orgId, member.get("mem_name2"));
+        assertEquals(DigestUtils.Encrypt("Pw" + orgId, "MD5"), member.get("passwd"));
+    }
+
+    @Test
+    void pcLoginCodeIsCachedForTheMobile() throws Exception {
+        String mobile = mobile();
+        JSONObject sent = postJson("/umc/users/signup/getPcLoginMobileVfCode", Collections.singletonMap("verifyValue", mobile));
+        assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
+        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile)).matches("\\d{6}"));
+        assertEquals("180秒只能发送一次验证码",
+                postJson("/umc/users/signup/getPcLoginMobileVfCode", Collections.singletonMap("verifyValue", mobile)).getString("message"));
     }
 }

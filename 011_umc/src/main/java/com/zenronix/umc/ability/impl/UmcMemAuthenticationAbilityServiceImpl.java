@@ -366,6 +366,78 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
         return rspBO;
     }
 
+    /**
+     * 校验验证码（getVerifyCode 下发的验证码），校验成功后验证码作废
+     *
+     * @param abilityReqBO verifyValue verifyCode
+     * @return
+     */
+    @PostMapping("checkVerifyCode")
+    public UmcMemInfoAbilityRspBO checkVerifyCode(@RequestBody UmcMemAuthenticationAbilityReqBO abilityReqBO) {
+        UmcMemInfoAbilityRspBO rspBO = new UmcMemInfoAbilityRspBO();
+        if (StringUtils.isBlank(abilityReqBO.getVerifyCode())) {
+            throw new UmcBusinessException("8000", "【VerifyCode】为空");
+        }
+        if (StringUtils.isBlank(abilityReqBO.getVerifyValue())) {
+            throw new UmcBusinessException("8000", MSG_NULL_VERIFYVALUE);
+        }
+        Object verifyCode = cacheService.get("VERIFY_CODE_PREFIX_" + abilityReqBO.getVerifyValue());
+
+        if (null == verifyCode || !abilityReqBO.getVerifyCode().equals(verifyCode.toString())) {
+            rspBO.setRespCode("8011");
+            rspBO.setRespDesc("验证码错误");
+        } else {
+            cacheService.delete("VERIFY_CODE_PREFIX_" + abilityReqBO.getVerifyValue());
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("验证码校验成功");
+        }
+        return rspBO;
+    }
+
+    /**
+     * 发送验证码服务（短信临时）：verifyCode 带短信内容模板，模板中的 verifyCodeSmsTempVar 换成验证码；
+     * 验证码有效期取 verifyCodeExpireTime，缓存键带 busiKey
+     *
+     * @param abilityReqBO verifyValue verifyCode verifyCodeSmsTempVar verifyCodeExpireTime busiKey
+     * @return
+     */
+    @PostMapping("getVerifyCodeForSmsTemp")
+    public UmcMemInfoAbilityRspBO getVerifyCodeForSmsTemp(@RequestBody UmcMemAuthenticationAbilityReqBO abilityReqBO) {
+        UmcMemInfoAbilityRspBO rspBO = new UmcMemInfoAbilityRspBO();
+        if (StringUtils.isBlank(abilityReqBO.getVerifyValue())) {
+            throw new UmcBusinessException("8000", MSG_NULL_VERIFYVALUE);
+        }
+
+        String verifyCode = String.valueOf((SECURE_RANDOM.nextDouble() * 9 + 1) * 100000).substring(0, 6);
+
+        LOGGER.info("验证码已生成");
+
+        if (IS_SEND_MSG && SMS_TYPE.equals("HTTP")) {
+            String content = "短信验证码：" + verifyCode;
+            if (!StringUtils.isBlank(abilityReqBO.getVerifyCode()) && !StringUtils.isBlank(abilityReqBO.getVerifyCodeSmsTempVar())) {
+                content = abilityReqBO.getVerifyCode().replace(abilityReqBO.getVerifyCodeSmsTempVar(), verifyCode);
+            }
+            UmcExternalCallHttpSendMassageReqBO umcExternalCallHttpSendMassageReqBO = new UmcExternalCallHttpSendMassageReqBO();
+            umcExternalCallHttpSendMassageReqBO.setMobile(abilityReqBO.getVerifyValue());
+            umcExternalCallHttpSendMassageReqBO.setContent(content);
+            UmcExternalCallHttpSendMassageRspBO umcExternalCallHttpSendMassageRspBO = noticeServiceHolder.getUmcExternalCallHttpSendMassageService().callHttpSendMassage(umcExternalCallHttpSendMassageReqBO);
+            if (!"0000".equals(umcExternalCallHttpSendMassageRspBO.getRespCode())) {
+                rspBO.setRespCode(umcExternalCallHttpSendMassageRspBO.getRespCode());
+                rspBO.setRespDesc(umcExternalCallHttpSendMassageRspBO.getRespDesc());
+                return rspBO;
+            }
+        }
+        Integer expireTime = null == abilityReqBO.getVerifyCodeExpireTime() ? verifyExpireTime : abilityReqBO.getVerifyCodeExpireTime();
+        String busiKey = StringUtils.isBlank(abilityReqBO.getBusiKey()) ? "" : abilityReqBO.getBusiKey();
+        cacheService.set("VERIFY_CODE_PREFIX_" + busiKey + abilityReqBO.getVerifyValue(), verifyCode, expireTime);
+        if (IS_SHOW_VFCODE) {
+            rspBO.setCode(verifyCode);
+        }
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("验证码发送成功");
+        return rspBO;
+    }
+
 
     /**
      * 参数校验
