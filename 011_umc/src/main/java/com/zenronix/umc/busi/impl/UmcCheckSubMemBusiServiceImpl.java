@@ -9,12 +9,18 @@ import com.zenronix.umc.po.MemberPO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * @program: com.zenronix.umc.busi.impl
  * @description: 校验用户是否为同一主账号下的用户
  **/
 @Service("umcCheckSubMemBusiService")
+@RestController
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcCheckSubMemAbilityService")
 public class UmcCheckSubMemBusiServiceImpl implements UmcCheckSubMemBusiService {
     @Autowired
     private MemberMapper memberMapper;
@@ -26,7 +32,8 @@ public class UmcCheckSubMemBusiServiceImpl implements UmcCheckSubMemBusiService 
      * missing member returns 6041 with the flag left unset.
      */
     @Override
-    public UmcCheckSubMemBusiRspBO checkSubMem(UmcCheckSubMemBusiReqBO busiReqBO) {
+    @PostMapping("checkSubMem")
+    public UmcCheckSubMemBusiRspBO checkSubMem(@RequestBody UmcCheckSubMemBusiReqBO busiReqBO) {
         UmcCheckSubMemBusiRspBO rsp = new UmcCheckSubMemBusiRspBO();
 
         MemberPO memberPO = new MemberPO();
