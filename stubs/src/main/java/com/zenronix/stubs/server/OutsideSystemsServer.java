@@ -312,6 +312,13 @@ public class OutsideSystemsServer {
             tokens.put(token, "*");
             return map("access_token", token, "expires_in", 7200);
         }
+        if (p.equals("/wechat/cgi-bin/qrcode/create")) {
+            if (!"*".equals(tokens.get(String.valueOf(c.p("access_token"))))) {
+                return map("errcode", 40001, "errmsg", "invalid credential, access_token is invalid or not latest");
+            }
+            String ticket = "gQ" + hash("qrcode:" + c.p("action_name") + ":" + Json.write(c.params.get("action_info")), 40);
+            return map("ticket", ticket, "expire_seconds", toInt(c.params.get("expire_seconds"), 60), "url", "http://weixin.qq.com/q/" + ticket);
+        }
         if (p.equals("/wechat/sns/oauth2/access_token")) {
             if (blank(c.p("code")) || "null".equals(c.p("code"))) {
                 return map("errcode", 40029, "errmsg", "invalid code");

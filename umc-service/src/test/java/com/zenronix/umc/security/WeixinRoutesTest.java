@@ -6,19 +6,24 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.net.URI;
+import java.net.URLDecoder;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The WeChat routes that work without the WeChat ability services: the official-account server
- * check echoes echostr only for a signature made with the account token, a push with a wrong
- * signature is ignored, and the QR login page reads back the openId kept for its ticket.
+ * The WeChat routes: the official-account server check echoes echostr only for a signature made
+ * with the account token, a push with a wrong signature is ignored, the QR login page reads back the
+ * openId kept for its ticket; the QR code is asked of WeChat, a signed subscribe push of its ticket
+ * leaves the openId for the page, bindings are queried by openId and an unsubscribe push deletes them.
  */
 class WeixinRoutesTest extends UmcServiceTestBase {
 
@@ -27,10 +32,71 @@ class WeixinRoutesTest extends UmcServiceTestBase {
     @Autowired
     private CacheClient cacheClient;
 
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
     private static String signature(String timestamp, String nonce) {
         String[] parts = {"123456", timestamp, nonce};
         Arrays.sort(parts);
         return SecureUtil.sha1(String.join("", parts));
+    }
+
+    private static HttpResponse<String> push(String openId, String event, String ticket) throws Exception {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String nonce = "n" + System.nanoTime();
+        return HTTP.send(HttpRequest.newBuilder(URI.create(BASE + CALLBACK + "?timestamp=" + timestamp + "&nonce=" + nonce
+                        + "&signature=" + signature(timestamp, nonce)))
+                .POST(HttpRequest.BodyPublishers.ofString("<xml><ToUserName>gh_umc</ToUserName><FromUserName>" + openId
+                        + "</FromUserName><MsgType>event</MsgType><Event>" + event + "</Event>"
+                        + (ticket == null ? "" : "<Ticket>" + ticket + "</Ticket>") + "</xml>")).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private void bind(String openId, int state) {
+        jdbcTemplate.update("INSERT INTO third_bind (mem_id, state, auth_type, create_time, auth_id) VALUES (?, ?, 2, NOW(), ?)",
+                System.currentTimeMillis(), state, openId);
+    }
+
+    private int bindings(String openId) {
+        return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM third_bind WHERE auth_id = ?", Integer.class, openId);
+    }
+
+    @Test
+    void qrCodeTicketScannedBySubscribeGivesTheOpenId() throws Exception {
+        String time = String.valueOf(System.currentTimeMillis());
+        JSONObject req = new JSONObject();
+        req.put("time", time);
+        JSONObject qr = postJson("/umc/users/signup/wx/getQRCode", req);
+        assertEquals("0000", qr.getString("respCode"));
+        String url = qr.getString("respDesc");
+        assertTrue(url.startsWith("https://mp.weixin.qq.com/cgi-bin/showqrcode?ticket=gQ"), url);
+        String ticket = URLDecoder.decode(url.substring(url.indexOf("ticket=") + 7), StandardCharsets.UTF_8);
+        assertEquals(time, String.valueOf(cacheClient.get(ticket)));
+
+        String openId = "oqr" + time;
+        bind(openId, 1);
+        assertEquals(200, push(openId, "subscribe", ticket).statusCode());
+        JSONObject read = new JSONObject();
+        read.put("ticket", ticket);
+        read.put("time", time);
+        assertEquals(openId, postJson("/umc/users/signup/wx/getOpenId", read).getString("openId"));
+    }
+
+    @Test
+    void bindingsAreQueriedByOpenIdAndUnsubscribeDeletesThem() throws Exception {
+        String openId = "oub" + System.currentTimeMillis();
+        bind(openId, 1);
+        bind(openId, 0);
+        JSONObject req = new JSONObject();
+        req.put("authId", openId);
+        JSONObject rsp = postJson("/umc/users/signup/wx/qryThirdBindListPage", req);
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(1, rsp.getJSONArray("rows").size());
+        assertEquals(openId, rsp.getJSONArray("rows").getJSONObject(0).getString("authId"));
+        assertEquals(2, rsp.getJSONArray("rows").getJSONObject(0).getIntValue("authType"));
+
+        assertEquals(200, push(openId, "unsubscribe", null).statusCode());
+        assertEquals(0, bindings(openId));
+        assertEquals(0, postJson("/umc/users/signup/wx/qryThirdBindListPage", req).getJSONArray("rows").size());
     }
 
     @Test
