@@ -52,7 +52,7 @@ class WeixinRoutesTest extends UmcServiceTestBase {
     }
 
     private void bind(String openId, int state) {
-        jdbcTemplate.update("INSERT INTO third_bind (mem_id, state, auth_type, create_time, auth_id) VALUES (?, ?, 2, NOW(), ?)",
+        jdbcTemplate.update("INSERT INTO third_bind (mem_id, state, auth_type, create_time, auth_id) VALUES (?, ?, 4, NOW(), ?)",
                 System.currentTimeMillis(), state, openId);
     }
 
@@ -92,7 +92,7 @@ class WeixinRoutesTest extends UmcServiceTestBase {
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals(1, rsp.getJSONArray("rows").size());
         assertEquals(openId, rsp.getJSONArray("rows").getJSONObject(0).getString("authId"));
-        assertEquals(2, rsp.getJSONArray("rows").getJSONObject(0).getIntValue("authType"));
+        assertEquals(4, rsp.getJSONArray("rows").getJSONObject(0).getIntValue("authType"));
 
         assertEquals(200, push(openId, "unsubscribe", null).statusCode());
         assertEquals(0, bindings(openId));
