@@ -67,7 +67,7 @@ class WeixinRoutesTest extends UmcServiceTestBase {
         req.put("time", time);
         JSONObject qr = postJson("/umc/users/signup/wx/getQRCode", req);
         assertEquals("0000", qr.getString("respCode"));
-        String url = qr.getString("respDesc");
+        String url = qr.getString("url");
         assertTrue(url.startsWith("https://mp.weixin.qq.com/cgi-bin/showqrcode?ticket=gQ"), url);
         String ticket = URLDecoder.decode(url.substring(url.indexOf("ticket=") + 7), StandardCharsets.UTF_8);
         assertEquals(time, String.valueOf(cacheClient.get(ticket)));

@@ -63,7 +63,8 @@ public class UmcGetWeiXinQRCodeAbilityServiceImpl implements UmcGetWeiXinQRCodeA
             WxMpQrCodeTicket ticket = wxMpService.getQrcodeService().qrCodeCreateTmpTicket("login_" + time, EXPIRE_SECONDS);
             cacheService.set(ticket.getTicket(), time, EXPIRE_SECONDS);
             rspBO.setRespCode("0000");
-            rspBO.setRespDesc(wxMpService.getQrcodeService().qrCodePictureUrl(ticket.getTicket()));
+            rspBO.setRespDesc("成功");
+            rspBO.setUrl(wxMpService.getQrcodeService().qrCodePictureUrl(ticket.getTicket()));
         } catch (WxErrorException e) {
             log.error("获取微信二维码失败", e);
             rspBO.setRespCode("8888");
