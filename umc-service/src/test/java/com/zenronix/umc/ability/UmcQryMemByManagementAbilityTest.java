@@ -7,11 +7,14 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Set;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The management page's member query over HTTP: one page of the members of one organisation, not
- * those of the organisations below it.
+ * those of the organisations below it; with query type 01 those of the organisations one level
+ * below too.
  */
 class UmcQryMemByManagementAbilityTest extends UmcServiceTestBase {
 
@@ -26,7 +29,7 @@ class UmcQryMemByManagementAbilityTest extends UmcServiceTestBase {
         long company = OrgTree.add(root, "管理查询公司", "02");
         long dept = OrgTree.add(company, "管理查询部门", "03");
         long inCompany = OrgTree.member(jdbcTemplate, company, "mc" + System.nanoTime(), null);
-        OrgTree.member(jdbcTemplate, dept, "md" + System.nanoTime(), null);
+        long inDept = OrgTree.member(jdbcTemplate, dept, "md" + System.nanoTime(), null);
 
         JSONObject req = new JSONObject();
         req.put("orgIdWeb", company);
@@ -38,5 +41,10 @@ class UmcQryMemByManagementAbilityTest extends UmcServiceTestBase {
         assertEquals(1, rows.size());
         assertEquals(inCompany, rows.getJSONObject(0).getLongValue("memId"));
         assertEquals(1, rsp.getIntValue("recordsTotal"));
+
+        req.put("queryType", "01");
+        JSONArray withNext = postJson(ROUTE, req).getJSONArray("rows");
+        assertEquals(2, withNext.size());
+        assertEquals(Set.of(inCompany, inDept), Set.of(withNext.getJSONObject(0).getLongValue("memId"), withNext.getJSONObject(1).getLongValue("memId")));
     }
 }
