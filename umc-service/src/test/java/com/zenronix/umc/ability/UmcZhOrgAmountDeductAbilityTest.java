@@ -40,6 +40,7 @@ class UmcZhOrgAmountDeductAbilityTest extends UmcServiceTestBase {
         java.util.Map<String, Object> log = jdbcTemplate.queryForMap(
                 "SELECT log_id, chng_amount FROM enterprise_account_balance_chng_log WHERE pay_sn = ?", payOrderId);
         assertEquals(-125000L, ((Number) log.get("chng_amount")).longValue());
+        assertEquals(((Number) log.get("log_id")).longValue(), rsp.getLongValue("logId"));
 
         req.put("operType", "4");
         JSONObject result = postJson(ROUTE, req);

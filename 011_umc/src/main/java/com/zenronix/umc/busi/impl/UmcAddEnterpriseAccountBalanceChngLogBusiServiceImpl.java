@@ -40,6 +40,7 @@ public class UmcAddEnterpriseAccountBalanceChngLogBusiServiceImpl implements Umc
             throw new UmcBusinessException("8888", "新增企业余额变化日志异常");
         }
         UmcAddEnterpriseAccountBalanceChngLogBusiRspBO rspBO = new UmcAddEnterpriseAccountBalanceChngLogBusiRspBO();
+        rspBO.setLogId(enterpriseAccountBalanceChngLogPO.getLogId());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
