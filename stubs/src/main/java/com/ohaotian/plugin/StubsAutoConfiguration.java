@@ -1,6 +1,7 @@
 package com.ohaotian.plugin;
 
 import com.ohaotian.license.verify.annotion.VLicenseAspect;
+import com.ohaotian.license.verify.annotion.VLicenseSelfCallAdvisor;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.cache.CacheTemplate;
@@ -42,6 +43,11 @@ public class StubsAutoConfiguration {
     @Bean
     public VLicenseAspect vLicenseAspect() {
         return new VLicenseAspect();
+    }
+
+    @Bean
+    public VLicenseSelfCallAdvisor vLicenseSelfCallAdvisor() {
+        return new VLicenseSelfCallAdvisor();
     }
 
     @Bean

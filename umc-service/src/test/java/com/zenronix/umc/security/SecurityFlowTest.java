@@ -33,9 +33,11 @@ class SecurityFlowTest extends UmcServiceTestBase {
         login.put("passWord", "anything");
         login.put("vfCode", "1111");
         login.put("loginType", "1");
-        JSONObject body = postJson("/umc/users/signup/login", login);
-        assertEquals("1", body.getString("code"));
-        assertTrue(body.getString("message").contains("licence"));
+        for (String route : new String[]{"/umc/users/signup/login", "/umc/users/signup/login/pc/mobile", "/umc/users/signup/login/wx"}) {
+            JSONObject body = postJson(route, login);
+            assertEquals("1", body.getString("code"), route);
+            assertTrue(body.getString("message").contains("licence"), route);
+        }
     }
 
     @Test
