@@ -1,4 +1,4 @@
-package com.zenronix.umc.ability;
+package com.zenronix.umc.busi;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * MariaDB: two goods browsed by a member are listed back with what was stored; the filter by
  * goods keeps one.
  */
-class UmcBrowseHistoryBusiServiceTest extends UmcServiceTestBase {
+class UmcBrowseHistoryBusiTest extends UmcServiceTestBase {
 
     private static final String ROUTE = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.busi.UmcBrowseHistoryBusiService/";
 
