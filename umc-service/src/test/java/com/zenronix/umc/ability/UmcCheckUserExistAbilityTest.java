@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.general.ability.api.UmcCheckUserExistAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcCheckUserExistAbilityReqBO;
@@ -23,7 +24,7 @@ class UmcCheckUserExistAbilityTest extends UmcServiceTestBase {
 
     @Test
     void tellsTakenFromFreeAccounts() {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         UmcCheckUserExistAbilityService service = dubbo(UmcCheckUserExistAbilityService.class);
 
         UmcCheckUserExistAbilityReqBO taken = new UmcCheckUserExistAbilityReqBO();
@@ -34,7 +35,7 @@ class UmcCheckUserExistAbilityTest extends UmcServiceTestBase {
         assertEquals("0", service.addCheckUserExist(taken).getIsExistFlag());
 
         UmcCheckUserExistAbilityReqBO free = new UmcCheckUserExistAbilityReqBO();
-        free.setRegAccount("free" + MemberFixtures.uniqueKey());
+        free.setRegAccount("free" + Fixtures.key());
         free.setMemAffiliation("00");
         assertEquals("0", service.addCheckUserExist(free).getIsExistFlag());
 

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,10 +24,10 @@ class UmcEnterpriseMemInfoUpdateAbilityTest extends UmcServiceTestBase {
 
     @Test
     void updatesNameAndEmail() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "会员修改根");
-        long orgId = OrgTree.add(root, "会员修改机构", "02");
-        long memId = OrgTree.registered(orgId, "upd" + System.nanoTime());
-        long other = OrgTree.registered(orgId, "oth" + System.nanoTime());
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "会员修改机构", "02");
+        long memId = Fixtures.register(orgId, "upd" + System.nanoTime(), "Pw123456").memId;
+        long other = Fixtures.register(orgId, "oth" + System.nanoTime(), "Pw123456").memId;
 
         JSONObject req = new JSONObject();
         req.put("memId", memId);

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
@@ -24,8 +25,8 @@ class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
 
     @Test
     void answersDetailAndChildList() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "查询根");
-        long child = OrgTree.add(root, "查询子机构", "02");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long child = Fixtures.addOrg(root, "查询子机构", "02");
         UmcEnterpriseOrgQueryAbilityService service = dubbo(UmcEnterpriseOrgQueryAbilityService.class);
 
         UmcEnterpriseOrgQueryAbilityReqBO detailReq = new UmcEnterpriseOrgQueryAbilityReqBO();

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgUpdateAbilityService;
@@ -24,8 +25,8 @@ class UmcEnterpriseOrgUpdateAbilityTest extends UmcServiceTestBase {
 
     @Test
     void updatesAndStopsAnOrganisation() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "修改根");
-        long orgId = OrgTree.add(root, "旧名称", "02");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "旧名称", "02");
         UmcEnterpriseOrgUpdateAbilityService service = dubbo(UmcEnterpriseOrgUpdateAbilityService.class);
 
         UmcEnterpriseOrgUpdateAbilityReqBO req = new UmcEnterpriseOrgUpdateAbilityReqBO();

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,8 +23,8 @@ class UmcFunctionModuleRelQryListAbilityTest extends UmcServiceTestBase {
 
     @Test
     void listsModulesOfAnOrganisation() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "模块根");
-        long orgId = OrgTree.add(root, "模块机构", "02");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "模块机构", "02");
         String sql = "INSERT INTO function_module_rel (module_id, module_name, module_code, rel_id, rel_type, eff_flag) VALUES (?, ?, ?, ?, ?, '1')";
         jdbcTemplate.update(sql, 101L, "订单", "ORDER", orgId, "2");
         jdbcTemplate.update(sql, 102L, "结算", "SETTLE", orgId, "2");

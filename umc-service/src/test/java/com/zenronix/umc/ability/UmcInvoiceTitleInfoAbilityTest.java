@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.UmcInvoiceTitleInfoAbilityService;
 import com.zenronix.umc.ability.bo.InvoiceTitleInfoAbilityBO;
@@ -27,9 +28,9 @@ class UmcInvoiceTitleInfoAbilityTest extends UmcServiceTestBase {
 
     @Test
     void addsQueriesDefaultsAndDeletesATitle() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "发票根");
-        long orgId = OrgTree.add(root, "发票机构", "02");
-        long memId = OrgTree.member(jdbcTemplate, orgId, "inv" + System.nanoTime(), null);
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "发票机构", "02");
+        long memId = Fixtures.memberRow(jdbcTemplate, orgId, "inv" + System.nanoTime(), null);
         UmcInvoiceTitleInfoAbilityService service = dubbo(UmcInvoiceTitleInfoAbilityService.class);
 
         InvoiceTitleInfoAbilityBO title = new InvoiceTitleInfoAbilityBO();

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +18,7 @@ class UmcLoginAbilityTest extends UmcServiceTestBase {
 
     @Test
     void keepsAndEndsTokenValidity() throws Exception {
-        long key = MemberFixtures.uniqueKey();
+        long key = Fixtures.key();
         String token = "T" + key;
         long before = System.currentTimeMillis();
         JSONObject set = postJson(ROUTE + "updateLoginExpTime", token(token, key));

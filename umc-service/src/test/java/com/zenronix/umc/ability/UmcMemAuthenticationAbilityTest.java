@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,7 +28,7 @@ class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
 
     @Test
     void sendsAndChecksAVerificationCode() throws Exception {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
 
         JSONObject send = new JSONObject();
         send.put("verifyType", "00");

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.general.ability.api.UmcMemChangePozitionAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcMemChangePozitionAbilityReqBO;
@@ -25,11 +26,11 @@ class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
 
     @Test
     void transfersAMemberToAnotherOrganisation() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "调岗根");
-        long from = OrgTree.add(root, "调出机构", "02");
-        long to = OrgTree.add(root, "调入机构", "02");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long from = Fixtures.addOrg(root, "调出机构", "02");
+        long to = Fixtures.addOrg(root, "调入机构", "02");
         String account = "mv" + System.nanoTime();
-        long memId = OrgTree.registered(from, account);
+        long memId = Fixtures.register(from, account, "Pw123456").memId;
         UmcMemChangePozitionAbilityService service = dubbo(UmcMemChangePozitionAbilityService.class);
 
         UmcMemChangePozitionAbilityReqBO req = new UmcMemChangePozitionAbilityReqBO();

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.general.ability.bo.UmcMemDetailInfoAbilityBO;
 import com.zenronix.umc.general.ability.bo.UmcMemDetailQueryAbilityReqBO;
@@ -24,12 +25,12 @@ class UmcMemDetailQueryAbilityTest extends UmcServiceTestBase {
 
     @Test
     void answersTheMembersDetail() {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         UmcMemDetailQueryAbilityService service = dubbo(UmcMemDetailQueryAbilityService.class);
 
         UmcMemDetailQueryAbilityReqBO req = new UmcMemDetailQueryAbilityReqBO();
         req.setMemId(member.memId);
-        req.setUserId(MemberFixtures.userIdOf(jdbcTemplate, member.memId));
+        req.setUserId(Fixtures.userIdOf(jdbcTemplate, member.memId));
         UmcMemDetailQueryAbilityRspBO rsp = service.memDetailQuery(req);
         assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
         UmcMemDetailInfoAbilityBO detail = rsp.getUmcMemDetailInfoAbilityRspBO();
@@ -37,7 +38,7 @@ class UmcMemDetailQueryAbilityTest extends UmcServiceTestBase {
         assertEquals(member.mobile, detail.getRegMobile());
         assertEquals(member.orgId, detail.getOrgId());
         assertEquals(req.getUserId(), detail.getUserId());
-        assertEquals("会员" + member.account.substring(3), detail.getMemName2());
+        assertEquals("会员" + member.account, detail.getMemName2());
         assertNull(detail.getPasswd());
 
         UmcBusinessException e = assertThrows(UmcBusinessException.class,

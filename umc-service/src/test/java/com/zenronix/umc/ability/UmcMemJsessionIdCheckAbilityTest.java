@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,8 +22,8 @@ class UmcMemJsessionIdCheckAbilityTest extends UmcServiceTestBase {
 
     @Test
     void knowsLoggedInSessions() throws Exception {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
-        String jsessionId = MemberFixtures.login(dubbo(UmcMemLoginAbilityService.class), member);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        String jsessionId = Fixtures.login(member);
 
         JSONObject req = new JSONObject();
         req.put("jsessionId", jsessionId);
@@ -30,7 +31,7 @@ class UmcMemJsessionIdCheckAbilityTest extends UmcServiceTestBase {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals("01", rsp.getJSONObject("umcMemDetailInfoAbilityRspBO").getString("stopStatus"));
 
-        req.put("jsessionId", "NO" + MemberFixtures.uniqueKey());
+        req.put("jsessionId", "NO" + Fixtures.key());
         assertEquals("8888", postJson(ROUTE, req).getString("respCode"));
 
         req.put("jsessionId", "");

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,7 +23,7 @@ class UmcMemLabelInfoAbilityTest extends UmcServiceTestBase {
 
     @Test
     void answersTheMembersLabels() throws Exception {
-        long memId = MemberFixtures.uniqueKey();
+        long memId = Fixtures.key();
         jdbcTemplate.update("INSERT INTO mem_s_mem_label (mem_id, label_type, label_name, label_value) VALUES (?, 1, '爱好', '茶')", memId);
         jdbcTemplate.update("INSERT INTO mem_s_mem_label (mem_id, label_type, label_name, label_value) VALUES (?, 2, '职业', '教师')", memId);
 

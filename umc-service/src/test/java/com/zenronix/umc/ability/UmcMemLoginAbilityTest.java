@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcMemLoginAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemLoginAbilityRspBO;
@@ -20,10 +21,10 @@ class UmcMemLoginAbilityTest extends UmcServiceTestBase {
 
     @Test
     void logsInWithAccountAndPassword() {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         UmcMemLoginAbilityService service = dubbo(UmcMemLoginAbilityService.class);
 
-        UmcMemLoginAbilityRspBO rsp = service.dealMemLogin(MemberFixtures.accountLogin(member));
+        UmcMemLoginAbilityRspBO rsp = service.dealMemLogin(Fixtures.accountLogin(member));
         assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
         assertEquals(member.memId, rsp.getMemId());
         assertEquals(member.orgId, rsp.getOrgId());
@@ -36,18 +37,18 @@ class UmcMemLoginAbilityTest extends UmcServiceTestBase {
 
     @Test
     void refusesWrongPasswordUnknownOrgAndMissingPassword() {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         UmcMemLoginAbilityService service = dubbo(UmcMemLoginAbilityService.class);
 
-        UmcMemLoginAbilityReqBO wrong = MemberFixtures.accountLogin(member);
+        UmcMemLoginAbilityReqBO wrong = Fixtures.accountLogin(member);
         wrong.setPasswd("not-the-password");
         assertEquals("3004", service.dealMemLogin(wrong).getRespCode());
 
-        UmcMemLoginAbilityReqBO otherOrg = MemberFixtures.accountLogin(member);
-        otherOrg.setOrgId(MemberFixtures.uniqueKey());
+        UmcMemLoginAbilityReqBO otherOrg = Fixtures.accountLogin(member);
+        otherOrg.setOrgId(Fixtures.key());
         assertEquals("8888", service.dealMemLogin(otherOrg).getRespCode());
 
-        UmcMemLoginAbilityReqBO noPasswd = MemberFixtures.accountLogin(member);
+        UmcMemLoginAbilityReqBO noPasswd = Fixtures.accountLogin(member);
         noPasswd.setPasswd(null);
         assertEquals("4000", service.dealMemLogin(noPasswd).getRespCode());
     }

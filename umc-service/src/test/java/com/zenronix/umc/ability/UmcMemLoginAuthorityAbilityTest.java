@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityReqBO;
 import com.zenronix.umc.general.ability.api.UmcUpdateMemPwdAbilityService;
@@ -26,8 +27,8 @@ class UmcMemLoginAuthorityAbilityTest extends UmcServiceTestBase {
 
     @Test
     void authenticatesByAccountOrMobile() throws Exception {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
-        long userId = MemberFixtures.userIdOf(jdbcTemplate, member.memId);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        long userId = Fixtures.userIdOf(jdbcTemplate, member.memId);
         UmcUpdateMemPwdAbilityReqBO pwd = new UmcUpdateMemPwdAbilityReqBO();
         pwd.setPassword("Secret" + member.memId);
         pwd.setMemIds(Collections.singletonList(member.memId));

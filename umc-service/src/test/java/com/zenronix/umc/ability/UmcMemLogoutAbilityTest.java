@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,8 +23,8 @@ class UmcMemLogoutAbilityTest extends UmcServiceTestBase {
 
     @Test
     void endsTheSession() throws Exception {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
-        String jsessionId = MemberFixtures.login(dubbo(UmcMemLoginAbilityService.class), member);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        String jsessionId = Fixtures.login(member);
 
         JSONObject req = new JSONObject();
         req.put("memId", member.memId);

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.ohaotian.plugin.common.util.DigestUtils;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
@@ -27,9 +28,9 @@ class UmcMemRegistAbilityTest extends UmcServiceTestBase {
 
     @Test
     void registersAMemberAndRefusesItsAccountTwice() {
-        long orgId = MemberFixtures.insertOrg(jdbcTemplate);
-        long key = MemberFixtures.uniqueKey();
-        UmcMemRegistAbilityReqBO req = MemberFixtures.registration(orgId, key, "Pw" + key);
+        long orgId = Fixtures.org(jdbcTemplate, "01", 0);
+        long key = Fixtures.key();
+        UmcMemRegistAbilityReqBO req = Fixtures.registration(orgId, "acc" + key, "Pw" + key);
 
         UmcMemRegistAbilityRspBO rsp = dubbo(UmcMemRegistAbilityService.class).dealMemRegist(req);
         assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
@@ -54,13 +55,13 @@ class UmcMemRegistAbilityTest extends UmcServiceTestBase {
     @Test
     void refusesUnknownOrganisationAndMissingPassword() {
         UmcMemRegistAbilityService service = dubbo(UmcMemRegistAbilityService.class);
-        long key = MemberFixtures.uniqueKey();
+        long key = Fixtures.key();
 
-        UmcMemRegistAbilityRspBO unknownOrg = service.dealMemRegist(MemberFixtures.registration(MemberFixtures.uniqueKey(), key, "Pw" + key));
+        UmcMemRegistAbilityRspBO unknownOrg = service.dealMemRegist(Fixtures.registration(Fixtures.key(), "acc" + key, "Pw" + key));
         assertEquals("8888", unknownOrg.getRespCode());
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM member WHERE reg_account = ?", Integer.class, "acc" + key));
 
-        UmcMemRegistAbilityReqBO noPasswd = MemberFixtures.registration(MemberFixtures.insertOrg(jdbcTemplate), key, null);
+        UmcMemRegistAbilityReqBO noPasswd = Fixtures.registration(Fixtures.org(jdbcTemplate, "01", 0), "acc" + key, null);
         assertEquals("4000", assertThrows(UmcBusinessException.class, () -> service.dealMemRegist(noPasswd)).getMsgCode());
     }
 }

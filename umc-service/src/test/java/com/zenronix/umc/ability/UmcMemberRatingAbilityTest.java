@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcMemberRatingAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemberRatingAbilityRspBO;
@@ -28,7 +29,7 @@ class UmcMemberRatingAbilityTest extends UmcServiceTestBase {
     @Test
     void ratesAMemberWhoseLevelRanOut() {
         String target = ratingTarget();
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         LocalDateTime expired = LocalDateTime.now().minusDays(1).withNano(0);
         jdbcTemplate.update("UPDATE member SET level_exp_time = ?, grow_value = 10 WHERE mem_id = ?", Timestamp.valueOf(expired), member.memId);
         UmcMemberRatingAbilityService service = dubbo(UmcMemberRatingAbilityService.class);
@@ -43,7 +44,7 @@ class UmcMemberRatingAbilityTest extends UmcServiceTestBase {
         assertEquals(expired.plusYears(1), ((Timestamp) row.get("level_exp_time")).toLocalDateTime());
 
         UmcMemberRatingAbilityReqBO unknown = new UmcMemberRatingAbilityReqBO();
-        unknown.setMemId(MemberFixtures.uniqueKey());
+        unknown.setMemId(Fixtures.key());
         assertEquals("2008", service.memberRating(unknown).getRespCode());
         assertEquals("8000", assertThrows(UmcBusinessException.class,
                 () -> service.memberRating(new UmcMemberRatingAbilityReqBO())).getMsgCode());
@@ -54,7 +55,7 @@ class UmcMemberRatingAbilityTest extends UmcServiceTestBase {
         List<Long> ruleIds = jdbcTemplate.queryForList(
                 "SELECT rule_id FROM oper_rule WHERE oper_code = 'MEMBER_RATING' AND rule_type = 4", Long.class);
         if (ruleIds.isEmpty()) {
-            long ruleId = MemberFixtures.uniqueKey();
+            long ruleId = Fixtures.key();
             jdbcTemplate.update("INSERT INTO rule_define (rule_id, rule_type, rule_name, method_mode, target_value, state) VALUES (?, 4, ?, 3, '3', 1)",
                     ruleId, "会员评级");
             jdbcTemplate.update("INSERT INTO oper_rule (oper_code, rule_type, rule_id) VALUES ('MEMBER_RATING', 4, ?)", ruleId);

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,11 +26,11 @@ class UmcQryMemByManagementAbilityTest extends UmcServiceTestBase {
 
     @Test
     void listsMembersOfAnOrganisationAndBelow() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "管理查询根");
-        long company = OrgTree.add(root, "管理查询公司", "02");
-        long dept = OrgTree.add(company, "管理查询部门", "03");
-        long inCompany = OrgTree.member(jdbcTemplate, company, "mc" + System.nanoTime(), null);
-        long inDept = OrgTree.member(jdbcTemplate, dept, "md" + System.nanoTime(), null);
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long company = Fixtures.addOrg(root, "管理查询公司", "02");
+        long dept = Fixtures.addOrg(company, "管理查询部门", "03");
+        long inCompany = Fixtures.memberRow(jdbcTemplate, company, "mc" + System.nanoTime(), null);
+        long inDept = Fixtures.memberRow(jdbcTemplate, dept, "md" + System.nanoTime(), null);
 
         JSONObject req = new JSONObject();
         req.put("orgIdWeb", company);

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,12 +24,12 @@ class UmcQryMemByManagerOrgAndMemAbilityTest extends UmcServiceTestBase {
 
     @Test
     void checksMembersAndOrganisationsAgainstTheManagedOrganisation() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "管理范围根");
-        long managed = OrgTree.add(root, "管理机构", "02");
-        long below = OrgTree.add(managed, "下级部门", "03");
-        long outside = OrgTree.add(root, "其他机构", "02");
-        long inside = OrgTree.member(jdbcTemplate, below, "in" + System.nanoTime(), null);
-        long stranger = OrgTree.member(jdbcTemplate, outside, "out" + System.nanoTime(), null);
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long managed = Fixtures.addOrg(root, "管理机构", "02");
+        long below = Fixtures.addOrg(managed, "下级部门", "03");
+        long outside = Fixtures.addOrg(root, "其他机构", "02");
+        long inside = Fixtures.memberRow(jdbcTemplate, below, "in" + System.nanoTime(), null);
+        long stranger = Fixtures.memberRow(jdbcTemplate, outside, "out" + System.nanoTime(), null);
 
         JSONObject req = new JSONObject();
         req.put("mgOrgIdsExt", Collections.singletonList(managed));

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,10 +23,10 @@ class UmcQryMemChangePozitionHisAbilityTest extends UmcServiceTestBase {
 
     @Test
     void answersTransfersWithOrganisationNames() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "调岗历史根");
-        long from = OrgTree.add(root, "原机构", "02");
-        long to = OrgTree.add(root, "新机构", "02");
-        long memId = OrgTree.member(jdbcTemplate, from, "his" + System.nanoTime(), null);
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long from = Fixtures.addOrg(root, "原机构", "02");
+        long to = Fixtures.addOrg(root, "新机构", "02");
+        long memId = Fixtures.memberRow(jdbcTemplate, from, "his" + System.nanoTime(), null);
         jdbcTemplate.update("INSERT INTO change_pozition_his (mem_id, old_org_id, current_org_id, change_time, remark) VALUES (?, ?, ?, NOW(), ?)",
                 memId, from, to, "调岗");
 

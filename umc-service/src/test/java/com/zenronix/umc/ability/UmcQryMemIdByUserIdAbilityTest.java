@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,8 +22,8 @@ class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
 
     @Test
     void findsTheMemberOfAUser() throws Exception {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
-        long userId = MemberFixtures.userIdOf(jdbcTemplate, member.memId);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        long userId = Fixtures.userIdOf(jdbcTemplate, member.memId);
 
         JSONObject req = new JSONObject();
         req.put("userIdWeb", userId);
@@ -35,7 +36,7 @@ class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
         JSONObject byId = new JSONObject();
         byId.put("userId", userId);
         assertEquals("0000", postJson(ROUTE + "qryMemIdByUserId", byId).getString("respCode"));
-        byId.put("userId", MemberFixtures.uniqueKey());
+        byId.put("userId", Fixtures.key());
         assertEquals("8888", postJson(ROUTE + "qryMemIdByUserId", byId).getString("respCode"));
     }
 }

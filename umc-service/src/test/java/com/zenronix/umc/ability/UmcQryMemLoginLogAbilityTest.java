@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,10 +22,10 @@ class UmcQryMemLoginLogAbilityTest extends UmcServiceTestBase {
 
     @Test
     void listsTheMembersLoginsNewestFirst() throws Exception {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
-        String first = MemberFixtures.login(dubbo(UmcMemLoginAbilityService.class), member);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        String first = Fixtures.login(member);
         Thread.sleep(1100);
-        String second = MemberFixtures.login(dubbo(UmcMemLoginAbilityService.class), member);
+        String second = Fixtures.login(member);
 
         JSONObject req = new JSONObject();
         req.put("memId", member.memId);

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,8 +23,8 @@ class UmcQryRelationUnionAbilityTest extends UmcServiceTestBase {
 
     @Test
     void listsUndeletedRelationsOfAType() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "关联根");
-        long orgId = OrgTree.add(root, "关联机构", "02");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "关联机构", "02");
         String sql = "INSERT INTO umc_relation_union (relation_id1, relation_id2, del_status, relation_id, mem_id, type) VALUES (?, ?, ?, ?, ?, ?)";
         jdbcTemplate.update(sql, 11L, orgId, "0", orgId, 11L, 1);
         jdbcTemplate.update(sql, 12L, orgId, "0", orgId, 12L, 1);

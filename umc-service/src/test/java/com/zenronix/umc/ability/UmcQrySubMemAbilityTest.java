@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,11 +24,11 @@ class UmcQrySubMemAbilityTest extends UmcServiceTestBase {
 
     @Test
     void listsTheAccountsOfTheMainMember() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "子账号根");
-        long orgA = OrgTree.add(root, "主岗机构", "02");
-        long orgB = OrgTree.add(root, "兼职机构", "02");
-        long main = OrgTree.member(jdbcTemplate, orgA, "main" + System.nanoTime(), null);
-        long sub = OrgTree.member(jdbcTemplate, orgB, "sub" + System.nanoTime(), main);
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgA = Fixtures.addOrg(root, "主岗机构", "02");
+        long orgB = Fixtures.addOrg(root, "兼职机构", "02");
+        long main = Fixtures.memberRow(jdbcTemplate, orgA, "main" + System.nanoTime(), null);
+        long sub = Fixtures.memberRow(jdbcTemplate, orgB, "sub" + System.nanoTime(), main);
 
         JSONObject req = new JSONObject();
         req.put("memIdExt", sub);

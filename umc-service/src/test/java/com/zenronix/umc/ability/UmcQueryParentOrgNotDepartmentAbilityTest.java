@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,10 +22,10 @@ class UmcQueryParentOrgNotDepartmentAbilityTest extends UmcServiceTestBase {
 
     @Test
     void walksUpPastDepartments() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "上级根");
-        long company = OrgTree.add(root, "上级公司", "02");
-        long dept = OrgTree.add(company, "一级部门", "03");
-        long subDept = OrgTree.add(dept, "二级部门", "03");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long company = Fixtures.addOrg(root, "上级公司", "02");
+        long dept = Fixtures.addOrg(company, "一级部门", "03");
+        long subDept = Fixtures.addOrg(dept, "二级部门", "03");
 
         JSONObject req = new JSONObject();
         req.put("orgIdWeb", subDept);

@@ -2,6 +2,7 @@ package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,9 +23,9 @@ class UmcQueryPurchaseOrgByUserAbilityTest extends UmcServiceTestBase {
 
     @Test
     void answersTheMembersOrganisation() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "采购根");
-        long orgId = OrgTree.add(root, "采购机构", "02");
-        long memId = OrgTree.member(jdbcTemplate, orgId, "buy" + System.nanoTime(), null);
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "采购机构", "02");
+        long memId = Fixtures.memberRow(jdbcTemplate, orgId, "buy" + System.nanoTime(), null);
 
         JSONObject req = new JSONObject();
         req.put("memIdExt", memId);

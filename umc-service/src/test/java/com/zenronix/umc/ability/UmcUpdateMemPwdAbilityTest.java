@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityReqBO;
 import com.zenronix.umc.general.ability.api.UmcUpdateMemPwdAbilityService;
@@ -25,7 +26,7 @@ class UmcUpdateMemPwdAbilityTest extends UmcServiceTestBase {
 
     @Test
     void setsThePasswordByMemberAndByUser() {
-        MemberFixtures.Member member = MemberFixtures.register(dubbo(UmcMemRegistAbilityService.class), jdbcTemplate);
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         UmcUpdateMemPwdAbilityService service = dubbo(UmcUpdateMemPwdAbilityService.class);
 
         UmcUpdateMemPwdAbilityReqBO byMem = new UmcUpdateMemPwdAbilityReqBO();
@@ -36,7 +37,7 @@ class UmcUpdateMemPwdAbilityTest extends UmcServiceTestBase {
 
         UmcUpdateMemPwdAbilityReqBO byUser = new UmcUpdateMemPwdAbilityReqBO();
         byUser.setPassword("New2-" + member.memId);
-        byUser.setUserIds(Collections.singletonList(MemberFixtures.userIdOf(jdbcTemplate, member.memId)));
+        byUser.setUserIds(Collections.singletonList(Fixtures.userIdOf(jdbcTemplate, member.memId)));
         assertEquals("0000", service.updateMemPwd(byUser).getRespCode());
         assertEquals(PwdUtils.getEncrypt("New2-" + member.memId), passwdOf(member.memId));
     }
@@ -47,7 +48,7 @@ class UmcUpdateMemPwdAbilityTest extends UmcServiceTestBase {
 
         UmcUpdateMemPwdAbilityReqBO unknown = new UmcUpdateMemPwdAbilityReqBO();
         unknown.setPassword("x");
-        unknown.setMemIds(Collections.singletonList(MemberFixtures.uniqueKey()));
+        unknown.setMemIds(Collections.singletonList(Fixtures.key()));
         assertEquals("6032", assertThrows(UmcBusinessException.class, () -> service.updateMemPwd(unknown)).getMsgCode());
 
         UmcUpdateMemPwdAbilityReqBO noIds = new UmcUpdateMemPwdAbilityReqBO();

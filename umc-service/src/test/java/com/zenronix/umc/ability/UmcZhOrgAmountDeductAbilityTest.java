@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,8 +22,8 @@ class UmcZhOrgAmountDeductAbilityTest extends UmcServiceTestBase {
 
     @Test
     void deductsFromTheBalanceAndFindsThePayment() throws Exception {
-        long root = OrgTree.root(jdbcTemplate, "扣款根");
-        long orgId = OrgTree.add(root, "扣款机构", "02");
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long orgId = Fixtures.addOrg(root, "扣款机构", "02");
         jdbcTemplate.update("INSERT INTO enterprise_account_balance (org_id, balance_type, balance, create_time) VALUES (?, 8, ?, NOW())",
                 orgId, 1000000L);
         String payOrderId = "PAY" + orgId;

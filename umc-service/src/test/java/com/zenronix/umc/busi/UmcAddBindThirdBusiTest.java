@@ -1,5 +1,6 @@
 package com.zenronix.umc.busi;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.busi.bo.UmcAddBindThirdBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcAddBindThirdBusiRspBO;
@@ -22,7 +23,7 @@ class UmcAddBindThirdBusiTest extends UmcServiceTestBase {
 
     @Test
     void storesTheBinding() {
-        long key = Members.key();
+        long key = Fixtures.key();
         UmcAddBindThirdBusiReqBO req = new UmcAddBindThirdBusiReqBO();
         req.setMemId(key);
         req.setAuthType(4);

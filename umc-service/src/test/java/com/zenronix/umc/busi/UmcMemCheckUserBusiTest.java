@@ -1,5 +1,6 @@
 package com.zenronix.umc.busi;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.busi.bo.UmcMemCheckUserBusiReqBO;
 import org.junit.jupiter.api.Test;
@@ -19,14 +20,14 @@ class UmcMemCheckUserBusiTest extends UmcServiceTestBase {
 
     @Test
     void passesOnlyMembersWithAValidUser() {
-        long memId = Members.register(Members.org(jdbcTemplate, "02", 0), "cu" + Members.key(), "Pw123456");
+        long memId = Fixtures.register(Fixtures.org(jdbcTemplate, "02", 0), "cu" + Fixtures.key(), "Pw123456").memId;
         UmcMemCheckUserBusiService service = dubbo(UmcMemCheckUserBusiService.class);
 
         assertEquals("0000", service.memCheckUser(check(memId)).getRespCode());
 
         jdbcTemplate.update("UPDATE mem_user SET status = '01' WHERE mem_id = ?", memId);
         assertEquals("8888", service.memCheckUser(check(memId)).getRespCode());
-        assertEquals("8888", service.memCheckUser(check(Members.key())).getRespCode());
+        assertEquals("8888", service.memCheckUser(check(Fixtures.key())).getRespCode());
     }
 
     private static UmcMemCheckUserBusiReqBO check(long memId) {

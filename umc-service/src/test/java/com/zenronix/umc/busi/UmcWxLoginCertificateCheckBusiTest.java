@@ -1,5 +1,6 @@
 package com.zenronix.umc.busi;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.busi.bo.UmcWxLoginCertificateCheckBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcWxLoginCertificateCheckBusiRspBO;
@@ -19,7 +20,7 @@ class UmcWxLoginCertificateCheckBusiTest extends UmcServiceTestBase {
     @Test
     void tradesACodeForItsOpenId() {
         UmcWxLoginCertificateCheckBusiService service = dubbo(UmcWxLoginCertificateCheckBusiService.class);
-        String code = "js" + Members.key();
+        String code = "js" + Fixtures.key();
 
         UmcWxLoginCertificateCheckBusiRspBO rsp = service.wxLoginCertificateCheck(check(code));
         assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());

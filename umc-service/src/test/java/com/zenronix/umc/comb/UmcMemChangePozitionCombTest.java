@@ -1,8 +1,8 @@
 package com.zenronix.umc.comb;
 
 import com.ohaotian.authority.impl.InMemoryAuthorityCentre;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.busi.Members;
 import com.zenronix.umc.comb.bo.UmcMemChangePozitionCombReqBO;
 import com.zenronix.umc.general.ability.api.UmcMemChangePozitionAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcMemChangePozitionAbilityReqBO;
@@ -33,10 +33,10 @@ class UmcMemChangePozitionCombTest extends UmcServiceTestBase {
 
     @Test
     void restoresTheOldMemberOnTransferBack() {
-        long from = Members.org(jdbcTemplate, "02", 0);
-        long to = Members.org(jdbcTemplate, "02", 0);
-        String account = "cp" + Members.key();
-        long oldMemId = Members.register(from, account, "Pw123456");
+        long from = Fixtures.org(jdbcTemplate, "02", 0);
+        long to = Fixtures.org(jdbcTemplate, "02", 0);
+        String account = "cp" + Fixtures.key();
+        long oldMemId = Fixtures.register(from, account, "Pw123456").memId;
         UmcMemChangePozitionAbilityReqBO out = new UmcMemChangePozitionAbilityReqBO();
         out.setMemId(oldMemId);
         out.setTargetOrgId(to);
@@ -62,12 +62,12 @@ class UmcMemChangePozitionCombTest extends UmcServiceTestBase {
     @Test
     void refusesUnknownPartTimeAndUserlessMembers() {
         UmcMemChangePozitionCombService service = dubbo(UmcMemChangePozitionCombService.class);
-        long orgId = Members.org(jdbcTemplate, "02", 0);
-        long target = Members.org(jdbcTemplate, "02", 0);
+        long orgId = Fixtures.org(jdbcTemplate, "02", 0);
+        long target = Fixtures.org(jdbcTemplate, "02", 0);
         assertEquals("8888", assertThrows(UmcBusinessException.class,
-                () -> service.submitMemChangePozition(transfer(Members.key(), target))).getMsgCode());
+                () -> service.submitMemChangePozition(transfer(Fixtures.key(), target))).getMsgCode());
 
-        long memId = Members.key();
+        long memId = Fixtures.key();
         jdbcTemplate.update("INSERT INTO member (mem_id, org_id, reg_account, mem_name2, state, mem_classify, main_mem_id) VALUES (?, ?, ?, '兼职', 1, '01', ?)",
                 memId, orgId, "pt" + memId, memId);
         UmcBusinessException partTime = assertThrows(UmcBusinessException.class, () -> service.submitMemChangePozition(transfer(memId, target)));

@@ -1,8 +1,8 @@
 package com.zenronix.umc.comb;
 
 import com.ohaotian.plugin.common.util.DigestUtils;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.busi.Members;
 import com.zenronix.umc.comb.bo.UmcMemLoginCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemLoginCombRspBO;
 import org.junit.jupiter.api.Test;
@@ -26,10 +26,10 @@ class UmcMemLoginCombTest extends UmcServiceTestBase {
 
     @Test
     void registersAnUnknownMobileAtItsFirstPhoneLogin() {
-        long orgId = Members.org(jdbcTemplate, "02", 0);
-        String mobile = Members.mobile(Members.key());
-        String code = "V" + Members.key();
-        Members.vfCode(jdbcTemplate, mobile, code);
+        long orgId = Fixtures.org(jdbcTemplate, "02", 0);
+        String mobile = Fixtures.mobile(Fixtures.key());
+        String code = "V" + Fixtures.key();
+        Fixtures.vfCode(jdbcTemplate, mobile, code);
 
         UmcMemLoginCombRspBO rsp = dubbo(UmcMemLoginCombService.class).dealMemLogin(phoneLogin(orgId, mobile, code));
         assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
@@ -53,22 +53,22 @@ class UmcMemLoginCombTest extends UmcServiceTestBase {
     @Test
     void refusesUsedCodesUnknownAccountsBlacklistAndMembersWithoutUser() {
         UmcMemLoginCombService service = dubbo(UmcMemLoginCombService.class);
-        long orgId = Members.org(jdbcTemplate, "02", 0);
-        String mobile = Members.mobile(Members.key());
-        String code = "V" + Members.key();
-        Members.vfCode(jdbcTemplate, mobile, code);
+        long orgId = Fixtures.org(jdbcTemplate, "02", 0);
+        String mobile = Fixtures.mobile(Fixtures.key());
+        String code = "V" + Fixtures.key();
+        Fixtures.vfCode(jdbcTemplate, mobile, code);
         assertEquals("0000", service.dealMemLogin(phoneLogin(orgId, mobile, code)).getRespCode());
         assertEquals("3001", service.dealMemLogin(phoneLogin(orgId, mobile, code)).getRespCode());
 
         // the member registered at its phone login has no user: refused when the user is checked
-        String second = "W" + Members.key();
-        Members.vfCode(jdbcTemplate, mobile, second);
+        String second = "W" + Fixtures.key();
+        Fixtures.vfCode(jdbcTemplate, mobile, second);
         UmcMemLoginCombReqBO withUserCheck = phoneLogin(orgId, mobile, second);
         withUserCheck.setAuthFlag("1");
         assertEquals("8888", service.dealMemLogin(withUserCheck).getRespCode());
 
-        String account = "lc" + Members.key();
-        long memId = Members.register(orgId, account, "Pw123456");
+        String account = "lc" + Fixtures.key();
+        long memId = Fixtures.register(orgId, account, "Pw123456").memId;
         UmcMemLoginCombReqBO login = accountLogin(orgId, account, "Pw123456");
         login.setAuthFlag("1");
         assertEquals("0000", service.dealMemLogin(login).getRespCode());

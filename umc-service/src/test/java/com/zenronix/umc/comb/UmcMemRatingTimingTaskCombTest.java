@@ -1,7 +1,7 @@
 package com.zenronix.umc.comb;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.busi.Members;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -31,9 +31,9 @@ class UmcMemRatingTimingTaskCombTest extends UmcServiceTestBase {
                 "SELECT title FROM cen_s_dic_dictionary WHERE p_code = '_totalShardCount' AND code = '_totalShardCount'", String.class));
         long deduction = Long.parseLong(rule("MEMBER_RATING_DEDUCTION_GROWN", "4"));
         String level = rule("MEMBER_RATING", "3");
-        long orgId = Members.org(jdbcTemplate, "02", 0);
-        long expired = Members.register(orgId, "rt" + Members.key(), "Pw123456");
-        long running = Members.register(orgId, "rt" + Members.key(), "Pw123456");
+        long orgId = Fixtures.org(jdbcTemplate, "02", 0);
+        long expired = Fixtures.register(orgId, "rt" + Fixtures.key(), "Pw123456").memId;
+        long running = Fixtures.register(orgId, "rt" + Fixtures.key(), "Pw123456").memId;
         LocalDateTime yesterday = LocalDateTime.now().minusDays(1).withNano(0);
         LocalDateTime tomorrow = LocalDateTime.now().plusDays(1).withNano(0);
         jdbcTemplate.update("UPDATE member SET level_exp_time = ?, grow_value = 10, mem_level = 1 WHERE mem_id = ?", Timestamp.valueOf(yesterday), expired);
@@ -58,7 +58,7 @@ class UmcMemRatingTimingTaskCombTest extends UmcServiceTestBase {
         List<Long> ruleIds = jdbcTemplate.queryForList(
                 "SELECT rule_id FROM oper_rule WHERE oper_code = ? AND rule_type = 4", Long.class, operCode);
         if (ruleIds.isEmpty()) {
-            long ruleId = Members.key();
+            long ruleId = Fixtures.key();
             jdbcTemplate.update("INSERT INTO rule_define (rule_id, rule_type, rule_name, method_mode, target_value, state) VALUES (?, 4, ?, 3, ?, 1)",
                     ruleId, operCode, defaultValue);
             jdbcTemplate.update("INSERT INTO oper_rule (oper_code, rule_type, rule_id) VALUES (?, 4, ?)", operCode, ruleId);

@@ -1,8 +1,8 @@
 package com.zenronix.umc.comb;
 
 import com.ohaotian.plugin.common.util.DigestUtils;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.busi.Members;
 import com.zenronix.umc.comb.bo.UmcMemRegistCombReqBO;
 import com.zenronix.umc.comb.bo.UmcMemRegistCombRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
@@ -29,10 +29,10 @@ class UmcMemRegistCombTest extends UmcServiceTestBase {
 
     @Test
     void registersAPersonalMemberWithItsCode() {
-        long orgId = Members.org(jdbcTemplate, "02", 0);
-        long key = Members.key();
-        String mobile = Members.mobile(key);
-        Members.vfCode(jdbcTemplate, mobile, "R" + key);
+        long orgId = Fixtures.org(jdbcTemplate, "02", 0);
+        long key = Fixtures.key();
+        String mobile = Fixtures.mobile(key);
+        Fixtures.vfCode(jdbcTemplate, mobile, "R" + key);
         UmcMemRegistCombReqBO req = new UmcMemRegistCombReqBO();
         req.setMemAffiliation("00");
         req.setOrgIdWeb(orgId);
@@ -61,9 +61,9 @@ class UmcMemRegistCombTest extends UmcServiceTestBase {
 
     @Test
     void registersAnEmployeeOnTheCompanyAboveItsDepartment() {
-        long company = Members.org(jdbcTemplate, "02", 0);
-        long department = Members.org(jdbcTemplate, "03", company);
-        String account = "rc" + Members.key();
+        long company = Fixtures.org(jdbcTemplate, "02", 0);
+        long department = Fixtures.org(jdbcTemplate, "03", company);
+        String account = "rc" + Fixtures.key();
         UmcMemRegistCombService service = dubbo(UmcMemRegistCombService.class);
 
         UmcMemRegistCombRspBO rsp = service.dealMemRegist(employee(department, account));
@@ -78,7 +78,7 @@ class UmcMemRegistCombTest extends UmcServiceTestBase {
         assertTrue(again.getRespDesc().contains("登录名已存在"), again.getRespDesc());
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM member WHERE reg_account = ?", Integer.class, account));
 
-        assertThrows(UmcBusinessException.class, () -> service.dealMemRegist(employee(Members.key(), account + "u")));
+        assertThrows(UmcBusinessException.class, () -> service.dealMemRegist(employee(Fixtures.key(), account + "u")));
     }
 
     private static UmcMemRegistCombReqBO employee(long orgId, String account) {
@@ -86,7 +86,7 @@ class UmcMemRegistCombTest extends UmcServiceTestBase {
         req.setMemAffiliation("01");
         req.setOrgIdWeb(orgId);
         req.setRegAccount(account);
-        req.setRegMobile(Members.mobile(Members.key()));
+        req.setRegMobile(Fixtures.mobile(Fixtures.key()));
         req.setPasswd("Pw123456");
         req.setMemName2("员工" + account);
         return req;

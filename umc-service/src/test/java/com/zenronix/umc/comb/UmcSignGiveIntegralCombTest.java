@@ -1,7 +1,7 @@
 package com.zenronix.umc.comb;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.busi.Members;
 import com.zenronix.umc.comb.bo.UmcSignGiveIntegralCombReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,8 +27,8 @@ class UmcSignGiveIntegralCombTest extends UmcServiceTestBase {
     void recordsTheSignInAndCreditsItsPoints() {
         long points = Long.parseLong(rule());
         long controlId = control();
-        long orgId = Members.org(jdbcTemplate, "02", 0);
-        long memId = Members.register(orgId, "sg" + Members.key(), "Pw123456");
+        long orgId = Fixtures.org(jdbcTemplate, "02", 0);
+        long memId = Fixtures.register(orgId, "sg" + Fixtures.key(), "Pw123456").memId;
         UmcSignGiveIntegralCombService service = dubbo(UmcSignGiveIntegralCombService.class);
         long occupied = occupied(controlId);
 
@@ -44,7 +44,7 @@ class UmcSignGiveIntegralCombTest extends UmcServiceTestBase {
         assertEquals(occupied + points, occupied(controlId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM mem_sign WHERE mem_id = ?", Integer.class, memId));
 
-        long other = Members.register(orgId, "sg" + Members.key(), "Pw123456");
+        long other = Fixtures.register(orgId, "sg" + Fixtures.key(), "Pw123456").memId;
         long total = jdbcTemplate.queryForObject("SELECT total_count FROM oper_control WHERE id = ?", Long.class, controlId);
         jdbcTemplate.update("UPDATE oper_control SET total_count = occupy_count WHERE id = ?", controlId);
         try {
@@ -68,7 +68,7 @@ class UmcSignGiveIntegralCombTest extends UmcServiceTestBase {
     private String rule() {
         List<Long> ruleIds = jdbcTemplate.queryForList("SELECT rule_id FROM oper_rule WHERE oper_code = 'SIGN_IN' AND rule_type = 5", Long.class);
         if (ruleIds.isEmpty()) {
-            long ruleId = Members.key();
+            long ruleId = Fixtures.key();
             jdbcTemplate.update("INSERT INTO rule_define (rule_id, rule_type, rule_name, method_mode, target_value, state) VALUES (?, 5, '签到送积分', 3, '5', 1)", ruleId);
             jdbcTemplate.update("INSERT INTO oper_rule (oper_code, rule_type, rule_id) VALUES ('SIGN_IN', 5, ?)", ruleId);
             return "5";

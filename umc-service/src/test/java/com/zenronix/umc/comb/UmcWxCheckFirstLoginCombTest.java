@@ -1,7 +1,7 @@
 package com.zenronix.umc.comb;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.busi.Members;
 import com.zenronix.umc.busi.UmcAddBindThirdBusiService;
 import com.zenronix.umc.busi.bo.UmcAddBindThirdBusiReqBO;
 import com.zenronix.umc.comb.bo.UmcWxCheckFirstLoginCombReqBO;
@@ -24,7 +24,7 @@ class UmcWxCheckFirstLoginCombTest extends UmcServiceTestBase {
     @Test
     void knowsOpenIdsWithAnEffectiveBinding() {
         UmcWxCheckFirstLoginCombService service = dubbo(UmcWxCheckFirstLoginCombService.class);
-        String code = "js" + Members.key();
+        String code = "js" + Fixtures.key();
 
         UmcWxCheckFirstLoginCombRspBO first = service.wxCheckFirstLogin(check(code));
         assertEquals("0000", first.getRespCode(), first.getRespDesc());
@@ -49,7 +49,7 @@ class UmcWxCheckFirstLoginCombTest extends UmcServiceTestBase {
 
     private static void bind(String openId, int state) {
         UmcAddBindThirdBusiReqBO req = new UmcAddBindThirdBusiReqBO();
-        req.setMemId(Members.key());
+        req.setMemId(Fixtures.key());
         req.setAuthType(4);
         req.setAuthId(openId);
         req.setState(state);
