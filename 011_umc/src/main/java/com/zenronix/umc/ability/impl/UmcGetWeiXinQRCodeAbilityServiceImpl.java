@@ -22,6 +22,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+import javax.annotation.PostConstruct;
+
 /**
  * 获取微信登录授权二维码：向公众号申请临时二维码（场景 login_时间），缓存 ticket -> 时间，
  * 公众号扫码推送（WechatCallBack）据此把 openId 放到 ticket+时间 下，页面用 getOpenId 取回。
@@ -48,17 +50,24 @@ public class UmcGetWeiXinQRCodeAbilityServiceImpl implements UmcGetWeiXinQRCodeA
     @Value("${WX_LOGIN_URL}")
     private String wxLoginUrl;
 
+    /** 公众号客户端：只建一次，它缓存的 access_token 在各次请求间复用 */
+    private WxMpService wxMpService;
+
+    @PostConstruct
+    public void init() {
+        WxMpDefaultConfigImpl config = new WxMpDefaultConfigImpl();
+        config.setAppId(wxAppId);
+        config.setSecret(wxSecret);
+        config.setHostConfig(new WxMpHostConfig(wxLoginUrl, WxMpHostConfig.OPEN_DEFAULT_HOST_URL, WxMpHostConfig.MP_DEFAULT_HOST_URL));
+        wxMpService = new WxMpServiceImpl();
+        wxMpService.setWxMpConfigStorage(config);
+    }
+
     @Override
     @PostMapping("getQRCode")
     public UmcGetWeiXinQRCodeAbilityRspBO getQRCode(@RequestBody UmcGetWeiXinQRCodeAbilityReqBO reqBO) {
         UmcGetWeiXinQRCodeAbilityRspBO rspBO = new UmcGetWeiXinQRCodeAbilityRspBO();
         String time = StringUtils.isNotBlank(reqBO.getTime()) ? reqBO.getTime() : String.valueOf(System.currentTimeMillis());
-        WxMpDefaultConfigImpl config = new WxMpDefaultConfigImpl();
-        config.setAppId(wxAppId);
-        config.setSecret(wxSecret);
-        config.setHostConfig(new WxMpHostConfig(wxLoginUrl, WxMpHostConfig.OPEN_DEFAULT_HOST_URL, WxMpHostConfig.MP_DEFAULT_HOST_URL));
-        WxMpService wxMpService = new WxMpServiceImpl();
-        wxMpService.setWxMpConfigStorage(config);
         try {
             WxMpQrCodeTicket ticket = wxMpService.getQrcodeService().qrCodeCreateTmpTicket("login_" + time, EXPIRE_SECONDS);
             cacheService.set(ticket.getTicket(), time, EXPIRE_SECONDS);

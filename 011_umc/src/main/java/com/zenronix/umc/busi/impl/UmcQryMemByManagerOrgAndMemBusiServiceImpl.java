@@ -90,10 +90,7 @@ public class UmcQryMemByManagerOrgAndMemBusiServiceImpl implements UmcQryMemByMa
         if (CollectionUtils.isEmpty(reqBO.getOrgIds()) || CollectionUtils.isEmpty(reqBO.getMgOrgIdsExt())) {
             return rspBO;
         }
-        EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
-        enterpriseOrgPO.setOrgIds(reqBO.getOrgIds());
-        enterpriseOrgPO.setMgOrgIdsExt(reqBO.getMgOrgIdsExt());
-        List<UmcEnterpriseOrgBO> orgBOS = enterpriseOrgMapper.getListByMgOrgIds(enterpriseOrgPO);
+        List<UmcEnterpriseOrgBO> orgBOS = qryManagedOrgs(reqBO.getOrgIds(), reqBO.getMgOrgIdsExt());
         if (orgBOS != null) {
             rspBO.setUmcEnterpriseOrgBOS(orgBOS);
         }
@@ -114,15 +111,20 @@ public class UmcQryMemByManagerOrgAndMemBusiServiceImpl implements UmcQryMemByMa
         if (orgIds.isEmpty()) {
             return result;
         }
-        EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
-        enterpriseOrgPO.setOrgIds(orgIds);
-        enterpriseOrgPO.setMgOrgIdsExt(mgOrgIds);
-        List<UmcEnterpriseOrgBO> orgBOS = enterpriseOrgMapper.getListByMgOrgIds(enterpriseOrgPO);
+        List<UmcEnterpriseOrgBO> orgBOS = qryManagedOrgs(orgIds, mgOrgIds);
         if (orgBOS != null) {
             for (UmcEnterpriseOrgBO orgBO : orgBOS) {
                 result.add(orgBO.getOrgId());
             }
         }
         return result;
+    }
+
+    /** 机构ID中在管理机构（及其下级）范围内的机构 */
+    private List<UmcEnterpriseOrgBO> qryManagedOrgs(List<Long> orgIds, List<Long> mgOrgIds) {
+        EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
+        enterpriseOrgPO.setOrgIds(orgIds);
+        enterpriseOrgPO.setMgOrgIdsExt(mgOrgIds);
+        return enterpriseOrgMapper.getListByMgOrgIds(enterpriseOrgPO);
     }
 }

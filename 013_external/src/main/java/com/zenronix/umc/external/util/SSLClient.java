@@ -27,15 +27,26 @@ public class SSLClient {
     private SSLClient() {
     }
 
-    private static CloseableHttpClient client() throws Exception {
-        return HttpClients.custom()
-                .setSSLContext(SSLContexts.custom().loadTrustMaterial(null, TrustAllStrategy.INSTANCE).build())
-                .setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE)
-                .build();
+    private static final CloseableHttpClient CLIENT = trustAllClient();
+
+    private static CloseableHttpClient trustAllClient() {
+        try {
+            return HttpClients.custom()
+                    .setSSLContext(SSLContexts.custom().loadTrustMaterial(null, TrustAllStrategy.INSTANCE).build())
+                    .setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE)
+                    .build();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String execute(HttpPost post) {
-        try (CloseableHttpClient client = client(); CloseableHttpResponse response = client.execute(post)) {
+        return execute(CLIENT, post);
+    }
+
+    /** 以给定客户端发出请求，返回应答报文；调用失败抛出 UmcExtBusinessException。 */
+    static String execute(CloseableHttpClient client, HttpPost post) {
+        try (CloseableHttpResponse response = client.execute(post)) {
             return response.getEntity() == null ? null : EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new UmcExtBusinessException("8888", "调用外部接口失败:" + post.getURI() + "," + e.getMessage());
