@@ -1,7 +1,6 @@
 package com.ohaotian.plugin;
 
-import com.ohaotian.license.verify.annotion.VLicenseAspect;
-import com.ohaotian.license.verify.annotion.VLicenseSelfCallAdvisor;
+import com.ohaotian.license.verify.annotion.VLicenseAdvisor;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.cache.CacheTemplate;
@@ -41,13 +40,8 @@ public class StubsAutoConfiguration {
     }
 
     @Bean
-    public VLicenseAspect vLicenseAspect() {
-        return new VLicenseAspect();
-    }
-
-    @Bean
-    public VLicenseSelfCallAdvisor vLicenseSelfCallAdvisor() {
-        return new VLicenseSelfCallAdvisor();
+    public VLicenseAdvisor vLicenseAdvisor() {
+        return new VLicenseAdvisor();
     }
 
     @Bean

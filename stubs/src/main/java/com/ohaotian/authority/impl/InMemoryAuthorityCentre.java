@@ -3,6 +3,7 @@
 // login logs, and answers every query from what was stored through it (nothing is canned).
 package com.ohaotian.authority.impl;
 
+import com.ohaotian.plugin.common.util.DigestUtils;
 import com.ohaotian.authority.application.bo.ApplicationBO;
 import com.ohaotian.authority.application.bo.SelectApplicationByUserReqBO;
 import com.ohaotian.authority.application.bo.SelectApplicationByUserRspBO;
@@ -98,7 +99,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -160,23 +160,11 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
     private final Map<Long, StationWebBO> stations = new ConcurrentHashMap<>();
     private final Map<Long, AccessMenuWeb> menus = new ConcurrentHashMap<>();
     private final Map<String, ApplicationBO> applications = new ConcurrentHashMap<>();
-    private final List<SaveLoginLogReqBO> loginLogs = new ArrayList<>();
 
     // ------------------------------------------------------------------ store helpers (also for tests and seeding)
 
     private static String hash(String password) {
-        if (password == null) {
-            return null;
-        }
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return DigestUtils.Encrypt(password, "SHA-256");
     }
 
     /** Reads a property if the BO has it (some BOs of this centre are shared with other callers). */
@@ -263,17 +251,6 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
     /** 存一个应用 */
     public void putApplication(ApplicationBO application) {
         applications.put(application.getApplicationCode(), application);
-    }
-
-    /** 核对登录名与密码，成功时记下登录地址与时间，返回用户 ID；失败返回 null */
-    public Long login(String loginName, String password, String host) {
-        User u = byLoginName(loginName);
-        if (u == null || u.status != STATUS_ON || u.passwordHash == null || !u.passwordHash.equals(hash(password))) {
-            return null;
-        }
-        u.host = host;
-        u.loginTime = new Date();
-        return u.userId;
     }
 
     /** 按用户 ID 或登录名查用户（供同一中心的其他接口用），没有时返回 null */
@@ -639,20 +616,10 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
 
     @Override
     public void saveLoginLog(SaveLoginLogReqBO reqBO) {
-        synchronized (loginLogs) {
-            loginLogs.add(reqBO);
-        }
         User u = byLoginName(reqBO.getLoginName());
         if (u != null) {
             u.host = reqBO.getHost();
             u.loginTime = new Date();
-        }
-    }
-
-    /** 某登录名的登录日志条数 */
-    public int loginCount(String loginName) {
-        synchronized (loginLogs) {
-            return (int) loginLogs.stream().filter(l -> loginName != null && loginName.equals(l.getLoginName())).count();
         }
     }
 

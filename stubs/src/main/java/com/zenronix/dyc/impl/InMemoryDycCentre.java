@@ -86,7 +86,6 @@ public class InMemoryDycCentre implements AuthCreateLoginLogService, AuthGetUser
         LdAuthGetUserAccessMenuService {
 
     private final InMemoryAuthorityCentre store;
-    private final List<AuthCreateLoginLogReqBo> loginLogs = new ArrayList<>();
     private final Map<Long, AuthTenantInfoBo> tenants = new ConcurrentHashMap<>();
 
     public InMemoryDycCentre(InMemoryAuthorityCentre store) {
@@ -101,18 +100,9 @@ public class InMemoryDycCentre implements AuthCreateLoginLogService, AuthGetUser
         tenants.put(tenantId, t);
     }
 
-    /** 记下的登录日志条数 */
-    public int loginLogCount() {
-        synchronized (loginLogs) {
-            return loginLogs.size();
-        }
-    }
-
+    /** 登录日志：本替身不留存 */
     @Override
     public void createLoginLog(AuthCreateLoginLogReqBo reqBO) {
-        synchronized (loginLogs) {
-            loginLogs.add(reqBO);
-        }
     }
 
     private List<AuthMenuInfoBo> menus(Long userId) {

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,8 @@ public class OutsideSystemsServer {
 
     /** WoPay AES key; the same value as the setting WOPAY_ORIGINAL_KEY (system property wopay.key). */
     private static final String WOPAY_KEY = System.getProperty("wopay.key", "1234567890123456");
+    /** the AES key sealing WoPay's answers: the first 16 bytes of WOPAY_KEY's SHA-256 */
+    private static final SecretKeySpec WOPAY_AES_KEY = wopayAesKey();
 
     private final AtomicLong seq = new AtomicLong(1);
     /** issued access tokens (DingTalk, WeChat, WoPay, BestPay) -> the user/app they belong to */
@@ -50,8 +53,6 @@ public class OutsideSystemsServer {
     private final Map<String, List<Object>> tbBatches = new ConcurrentHashMap<>();
     /** file download tasks: taskId -> (commit time, request) */
     private final Map<String, Map<String, Object>> tasks = new ConcurrentHashMap<>();
-    /** notice centre: sent messages */
-    private final List<Map<String, Object>> messages = Collections.synchronizedList(new ArrayList<>());
     /** pay centre: outOrderId -> order */
     private final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
     /** JD: vatId -> qualification */
@@ -232,7 +233,6 @@ public class OutsideSystemsServer {
                 return map("code", "1", "message", "接收人为空");
             }
             String id = p.substring("/notice/".length()) + "-" + seq.getAndIncrement();
-            messages.add(map("id", id, "to", to, "message", msg));
             return map("code", "0", "message", "发送成功", "data", map("msgId", id), "id", id);
         }
         // ---- pay centre
@@ -554,13 +554,20 @@ public class OutsideSystemsServer {
             return null;
         }
         try {
-            byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(WOPAY_KEY.getBytes(StandardCharsets.UTF_8)), 16);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+            cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, WOPAY_AES_KEY);
             return encrypt ? Base64.getEncoder().encodeToString(cipher.doFinal(s.getBytes(StandardCharsets.UTF_8)))
                     : new String(cipher.doFinal(Base64.getDecoder().decode(s)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    private static SecretKeySpec wopayAesKey() {
+        try {
+            return new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(WOPAY_KEY.getBytes(StandardCharsets.UTF_8)), 16), "AES");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -582,11 +589,7 @@ public class OutsideSystemsServer {
     }
 
     private static String sha(byte[] b) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte x : MessageDigest.getInstance("SHA-256").digest(b)) {
-            hex.append(String.format("%02x", x));
-        }
-        return hex.toString();
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(b));
     }
 
     private static boolean blank(String s) {

@@ -22,16 +22,17 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Part of the licence-check stand-in: a method that calls a {@link VLicense} method of its own
- * class (directly or through other methods of that class) reaches it without the proxy that
- * {@link VLicenseAspect} works through, so such a method is refused the same way when it is called.
- * The calls are read from the class's bytecode.
+ * Stand-in for the maker's licence verification: there is no licence and no licence server, so
+ * every call to a method annotated {@link VLicense} is refused before it runs, and so is a call to
+ * a method that reaches such a method inside its own class (directly or through other methods of
+ * that class), which the proxy would not see. The calls are read from the class's bytecode.
+ * Nothing turns it off.
  */
-public class VLicenseSelfCallAdvisor extends StaticMethodMatcherPointcutAdvisor {
+public class VLicenseAdvisor extends StaticMethodMatcherPointcutAdvisor {
 
     private final Map<Class<?>, Set<String>> reachingMethods = new ConcurrentHashMap<>();
 
-    public VLicenseSelfCallAdvisor() {
+    public VLicenseAdvisor() {
         setAdvice((MethodBeforeAdvice) (method, args, target) -> {
             throw new ZTBusinessException("licence check failed: no valid licence");
         });
@@ -40,11 +41,11 @@ public class VLicenseSelfCallAdvisor extends StaticMethodMatcherPointcutAdvisor 
     @Override
     public boolean matches(Method method, Class<?> targetClass) {
         Class<?> type = ClassUtils.getUserClass(targetClass);
-        return reachingMethods.computeIfAbsent(type, VLicenseSelfCallAdvisor::reachingMethods)
+        return reachingMethods.computeIfAbsent(type, VLicenseAdvisor::reachingMethods)
                 .contains(method.getName() + Type.getMethodDescriptor(method));
     }
 
-    /** The methods of a class that reach one of its licensed methods through calls on the same class. */
+    /** The licensed methods of a class and those of its methods that reach one through calls on the same class. */
     private static Set<String> reachingMethods(Class<?> type) {
         Set<String> reaching = new HashSet<>();
         for (Method method : type.getDeclaredMethods()) {
