@@ -5,9 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import cn.hutool.crypto.SecureUtil;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.common.util.DigestUtils;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.ability.UmcMemRegistAbilityService;
-import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -16,7 +15,6 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -31,17 +29,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
-    private static final AtomicLong KEYS = new AtomicLong(System.currentTimeMillis());
-
     @Autowired
     private CacheClient cacheClient;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
-
-    private static String mobile() {
-        return String.valueOf(16000000000L + KEYS.incrementAndGet() % 1000000000L);
-    }
 
     private static String cookie(HttpResponse<String> response, String name) {
         return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith(name + "="))
@@ -50,7 +42,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
     @Test
     void mobileAndEmailCodesAreSentOncePerWindow() throws Exception {
-        String mobile = mobile();
+        String mobile = Fixtures.mobile(Fixtures.key());
         HttpResponse<String> first = post("/umc/users/signup/getMobileVfcode", Collections.singletonMap("verifyValue", mobile));
         assertEquals("0000", JSON.parseObject(first.body()).getString("respCode"), first.body());
         assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile)).matches("\\d{6}"));
@@ -61,7 +53,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
         assertEquals("1", again.getString("code"));
         assertEquals("60秒只能发送一次验证码", again.getString("message"));
 
-        String mail = "v" + KEYS.incrementAndGet() + "@example.com";
+        String mail = "v" + Fixtures.key() + "@example.com";
         JSONObject sameSession = postJson("/umc/users/signup/getEmailVfcode", Collections.singletonMap("verifyValue", mail),
                 "Cookie", "JSESSIONID=" + session);
         assertEquals("60秒只能发送一次验证码", sameSession.getString("message"));
@@ -72,27 +64,18 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
     @Test
     void outerPersonCodeAndRegistrationRefuseWhatTheyMust() throws Exception {
-        String free = mobile();
+        String free = Fixtures.mobile(Fixtures.key());
         JSONObject sent = postJson("/umc/users/signup/outerPersonGetMobileVfcode", Collections.singletonMap("verifyValue", free));
         assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
         assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + free)).matches("\\d{6}"));
 
-        long orgId = KEYS.incrementAndGet();
-        jdbcTemplate.update("INSERT INTO enterprise_org (org_id, org_code, org_name, del_status, status, deep, org_tree_path, parent_id, org_type, tenant_id)"
-                + " VALUES (?, ?, ?, '00', '1', 1, ?, 0, '01', 1)", orgId, "S" + orgId, "注册机构", orgId + "-");
-        UmcMemRegistAbilityReqBO registration = new UmcMemRegistAbilityReqBO();
-        registration.setMemAffiliation("01");
-        registration.setOrgIdWeb(orgId);
-        registration.setRegAccount("sec" + orgId);
-        registration.setRegMobile(mobile());
-        registration.setPasswd("Pw" + orgId);
-        registration.setMemName2("会员" + orgId);
-        assertEquals("0000", dubbo(UmcMemRegistAbilityService.class).dealMemRegist(registration).getRespCode());
+        long orgId = Fixtures.org(jdbcTemplate, "01", 0);
+        Fixtures.Member member = Fixtures.register(orgId, "sec" + orgId, "Pw" + orgId);
         JSONObject taken = postJson("/umc/users/signup/outerPersonGetMobileVfcode",
-                Collections.singletonMap("verifyValue", registration.getRegMobile()));
+                Collections.singletonMap("verifyValue", member.mobile));
         assertEquals("1", taken.getString("code"));
-        assertEquals(registration.getRegMobile() + "号码已经在示例平台注册，请重新输入。", taken.getString("message"));
-        assertNull(cacheClient.get("VERIFY_CODE_PREFIX_" + registration.getRegMobile()));
+        assertEquals(member.mobile + "号码已经在示例平台注册，请重新输入。", taken.getString("message"));
+        assertNull(cacheClient.get("VERIFY_CODE_PREFIX_" + member.mobile));
 
         JSONObject regist = new JSONObject();
         regist.put("regMobile", free);
@@ -109,7 +92,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
     @Test
     void outerPersonCodeCheckTurnsOnlyTheSentCodeIntoTheSignature() throws Exception {
-        String mobile = mobile();
+        String mobile = Fixtures.mobile(Fixtures.key());
         String code = sentOuterPersonCode(mobile);
         JSONObject wrong = postJson("/umc/users/signup/outerPersonCheckMobileVfCode", Map.of("verifyValue", mobile, "verifyCode", "000000"));
         assertEquals("验证码错误，请重新输入", wrong.getString("message"), wrong.toJSONString());
@@ -125,10 +108,8 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
     @Test
     void outerPersonRegistersAnOrganisationMemberWithTheSignature() throws Exception {
-        long orgId = KEYS.incrementAndGet();
-        jdbcTemplate.update("INSERT INTO enterprise_org (org_id, org_code, org_name, del_status, status, deep, org_tree_path, parent_id, org_type, tenant_id)"
-                + " VALUES (?, ?, ?, '00', '1', 1, ?, 0, '01', 1)", orgId, "O" + orgId, "外部机构", orgId + "-");
-        String mobile = mobile();
+        long orgId = Fixtures.org(jdbcTemplate, "01", 0);
+        String mobile = Fixtures.mobile(Fixtures.key());
         String code = sentOuterPersonCode(mobile);
         String sign = postJson("/umc/users/signup/outerPersonCheckMobileVfCode", Map.of("verifyValue", mobile, "verifyCode", code))
                 .getString("mobileSign");
@@ -154,7 +135,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
 
     @Test
     void pcLoginCodeIsCachedForTheMobile() throws Exception {
-        String mobile = mobile();
+        String mobile = Fixtures.mobile(Fixtures.key());
         JSONObject sent = postJson("/umc/users/signup/getPcLoginMobileVfCode", Collections.singletonMap("verifyValue", mobile));
         assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
         assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile)).matches("\\d{6}"));
