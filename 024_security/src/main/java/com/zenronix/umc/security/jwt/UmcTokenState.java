@@ -5,36 +5,21 @@ package com.zenronix.umc.security.jwt;
  */
 public enum UmcTokenState {
     /** 有效 */
-    VALID("VALID"),
+    VALID,
     /** 过期 */
-    EXPIRED("EXPIRED"),
+    EXPIRED,
     /** 无效 */
-    INVALID("INVALID");
-
-    private final String state;
-
-    UmcTokenState(String state) {
-        this.state = state;
-    }
-
-    public String getState() {
-        return state;
-    }
+    INVALID;
 
     /**
      * 按状态名取状态，未知或为空时为 INVALID
      */
     public static UmcTokenState getTokenState(String state) {
         for (UmcTokenState tokenState : values()) {
-            if (tokenState.state.equals(state)) {
+            if (tokenState.name().equals(state)) {
                 return tokenState;
             }
         }
         return INVALID;
-    }
-
-    @Override
-    public String toString() {
-        return state;
     }
 }

@@ -1,40 +1,9 @@
 package com.zenronix.umc.general.ability.bo;
 
-import java.io.Serializable;
-import lombok.Data;
-
 /**
- * 数据对象，用于 CrcQryOrgTreePathAbilityRspBO、CrcQrySbuListAbilityRspBO、CrcQrySbuListPageAbilityRspBO等
+ * 数据对象，用于 CrcQryOrgTreePathAbilityRspBO、CrcQrySbuListAbilityRspBO、CrcQrySbuListPageAbilityRspBO等：
+ * API 包下的名字，成员全部来自 com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO
  */
-@Data
-public class UmcEnterpriseOrgAbilityBO implements Serializable {
+public class UmcEnterpriseOrgAbilityBO extends com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO {
     private static final long serialVersionUID = 968196408185819179L;
-
-    private String orgType;
-
-    private String status;
-
-    private String isProfessionalOrg;
-
-    private String isShopOrg;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
-    private Long parentId;
-
-    private String orgTreePath;
-
-    private String isParent;
-
-    private String orgTypeStr;
-
-    private String statusStr;
-
-    private String isProfessionalOrgStr;
-
-    private String isShopOrgStr;
 }
