@@ -17,13 +17,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The whole program as it starts, on its own port, against MariaDB and the outside-systems
- * stand-in server (started once before the program).
+ * stand-in server (started once before the program). The ports can be moved with the system
+ * properties umc.test.port, umc.test.dubbo-port and umc.test.outside-port.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
-        properties = {"server.port=18080", "dubbo.protocol.port=20890"})
+        properties = {"server.port=${umc.test.port:18080}", "dubbo.protocol.port=${umc.test.dubbo-port:20890}",
+                "umc.outside.url=http://127.0.0.1:${umc.test.outside-port:18090}"})
 public abstract class UmcServiceTestBase {
 
-    protected static final String BASE = "http://127.0.0.1:18080";
+    protected static final String BASE = "http://127.0.0.1:" + Integer.getInteger("umc.test.port", 18080);
+
+    protected static final int OUTSIDE_PORT = Integer.getInteger("umc.test.outside-port", 18090);
 
     protected static final HttpClient HTTP = HttpClient.newHttpClient();
 
@@ -31,7 +35,7 @@ public abstract class UmcServiceTestBase {
 
     static {
         try {
-            OutsideSystemsServer.start(18090);
+            OutsideSystemsServer.start(OUTSIDE_PORT);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -60,7 +64,7 @@ public abstract class UmcServiceTestBase {
             reference.setInterface(type);
             reference.setVersion("1.0.0");
             reference.setGroup("service");
-            reference.setUrl("dubbo://127.0.0.1:20890");
+            reference.setUrl("dubbo://127.0.0.1:" + Integer.getInteger("umc.test.dubbo-port", 20890));
             reference.setTimeout(30000);
             return reference.get();
         });

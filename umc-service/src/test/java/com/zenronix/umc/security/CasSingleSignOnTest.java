@@ -38,7 +38,7 @@ class CasSingleSignOnTest extends UmcServiceTestBase {
     void browserIsSignedOnThroughTheCasServer() throws Exception {
         String service = BASE + "/cas/page" + System.nanoTime();
         String login = location(get(service));
-        assertEquals("http://127.0.0.1:18090/cas/login?service=" + URLEncoder.encode(service, StandardCharsets.UTF_8), login);
+        assertEquals("http://127.0.0.1:" + OUTSIDE_PORT + "/cas/login?service=" + URLEncoder.encode(service, StandardCharsets.UTF_8), login);
 
         String back = location(get(login + "&username=casuser"));
         assertTrue(back.startsWith(service + "?ticket=ST-"), back);
