@@ -11,4 +11,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcMailDeleteAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1510720261615426639L;
+    // 消息ID
+    private String msgId;
+    // 会员ID
+    private Long memId;
 }

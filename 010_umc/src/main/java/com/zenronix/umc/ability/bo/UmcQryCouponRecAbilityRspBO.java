@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.general.ability.bo.UmcMemCouponRecAbilityBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryCouponRecAbilityRspBO extends UmcRspBaseBO {
+public class UmcQryCouponRecAbilityRspBO extends UmcRspPageBO<UmcMemCouponRecAbilityBO> {
     private static final long serialVersionUID = -1982699444665527045L;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.busi.bo.BrowseGoodsRecBusiBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryGoodsBrowseRecAbilityRspBO extends UmcRspBaseBO {
+public class UmcQryGoodsBrowseRecAbilityRspBO extends UmcRspPageBO<BrowseGoodsRecBusiBO> {
     private static final long serialVersionUID = 765845878544068363L;
 }

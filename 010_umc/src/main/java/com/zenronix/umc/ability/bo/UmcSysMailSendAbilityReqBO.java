@@ -11,4 +11,10 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcSysMailSendAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -3752764665828844861L;
+    // 消息标题
+    private String msgTitle;
+    // 消息内容
+    private String msgContent;
+    // 接收会员等级
+    private String receiveMemLevel;
 }

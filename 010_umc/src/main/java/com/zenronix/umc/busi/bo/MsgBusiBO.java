@@ -14,6 +14,8 @@ public class MsgBusiBO implements Serializable {
     private Integer sendState;
 
     private String msgId;
+    private String msgTitle;
+    private String msgContent;
 
     private String sendTime;
 }

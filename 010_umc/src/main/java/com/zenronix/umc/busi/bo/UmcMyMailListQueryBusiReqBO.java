@@ -12,6 +12,6 @@ import com.zenronix.umc.base.bo.UmcReqPageBO;
 @EqualsAndHashCode(callSuper = true)
 public class UmcMyMailListQueryBusiReqBO extends UmcReqPageBO{
     private static final long serialVersionUID = 4561350730800257644L;
-    private Integer msgType;
+    private String msgType;
     private Long memId;
 }

@@ -12,4 +12,6 @@ import com.zenronix.umc.base.bo.UmcReqPageBO;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryCouponRecBusiReqBO extends UmcReqPageBO{
     private static final long serialVersionUID = 2805595038972955098L;
+    private Long memId;
+    private String couponNo;
 }

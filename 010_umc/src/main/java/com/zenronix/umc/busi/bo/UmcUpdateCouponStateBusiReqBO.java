@@ -11,5 +11,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcUpdateCouponStateBusiReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 4105526973407552845L;
+    private Long memId;
+    private String couponNo;
     private Integer usedState;
 }
