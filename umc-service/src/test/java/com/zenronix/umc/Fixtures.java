@@ -10,6 +10,7 @@ import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -133,5 +134,18 @@ public final class Fixtures extends UmcServiceTestBase {
     public static void vfCode(JdbcTemplate jdbcTemplate, String mobile, String code) {
         jdbcTemplate.update("INSERT INTO vf_code (acc_nbr, vf_code, state, create_time, exp_time) VALUES (?, ?, 3, NOW(), NOW() + INTERVAL 10 MINUTE)",
                 mobile, code);
+    }
+
+    /** The target value of the operation's rule of a type; a rule giving the default value (method mode 3) is added when there is none. */
+    public static String rule(JdbcTemplate jdbcTemplate, String operCode, int ruleType, String value) {
+        List<Long> ruleIds = jdbcTemplate.queryForList("SELECT rule_id FROM oper_rule WHERE oper_code = ? AND rule_type = ?", Long.class, operCode, ruleType);
+        if (ruleIds.isEmpty()) {
+            long ruleId = key();
+            jdbcTemplate.update("INSERT INTO rule_define (rule_id, rule_type, rule_name, method_mode, target_value, state) VALUES (?, ?, ?, 3, ?, 1)",
+                    ruleId, ruleType, operCode, value);
+            jdbcTemplate.update("INSERT INTO oper_rule (oper_code, rule_type, rule_id) VALUES (?, ?, ?)", operCode, ruleType, ruleId);
+            return value;
+        }
+        return jdbcTemplate.queryForObject("SELECT target_value FROM rule_define WHERE rule_id = ?", String.class, ruleIds.get(0));
     }
 }

@@ -11,4 +11,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcGrowExchangeIntegralAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -93208313808353630L;
+    private Long memId;
+    private Integer memLevel;
+    private Long exchangeIntegral;
 }

@@ -11,4 +11,12 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcGrowValueAddOrCutAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1772702552852122728L;
+    private Integer operType;
+    private Long memId;
+    private String operCode;
+    private Long growValue;
+    private String operSystem;
+    private String operSn;
+    private String operResult;
+    private String operDesc;
 }

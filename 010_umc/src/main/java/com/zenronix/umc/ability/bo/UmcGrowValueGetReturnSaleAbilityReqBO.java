@@ -11,4 +11,9 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcGrowValueGetReturnSaleAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 2310479872545180838L;
+    private Long memId;
+    private String operSystem;
+    private String operSn;
+    private String operResult;
+    private String operDesc;
 }

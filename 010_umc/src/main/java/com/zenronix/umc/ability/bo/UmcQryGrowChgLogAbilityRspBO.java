@@ -1,6 +1,8 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.busi.bo.GrowChgLogBusiBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryGrowChgLogAbilityRspBO extends UmcRspBaseBO {
+public class UmcQryGrowChgLogAbilityRspBO extends UmcRspPageBO<GrowChgLogBusiBO> {
     private static final long serialVersionUID = 2884284408739966790L;
+    private Long totalGrowValue;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryIntegralOrGrowValueRuleAbilityReqBO extends UmcReqInfoBO {
+public class UmcQryIntegralOrGrowValueRuleAbilityReqBO extends UmcReqPageBO {
     private static final long serialVersionUID = -3198490003499005959L;
 }

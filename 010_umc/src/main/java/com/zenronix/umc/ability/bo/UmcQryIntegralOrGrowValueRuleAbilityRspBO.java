@@ -1,6 +1,8 @@
 package com.zenronix.umc.ability.bo;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.general.ability.bo.IntegralOrGrowValueRuleAbilityBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +11,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryIntegralOrGrowValueRuleAbilityRspBO extends UmcRspBaseBO {
+public class UmcQryIntegralOrGrowValueRuleAbilityRspBO extends UmcRspPageBO<IntegralOrGrowValueRuleAbilityBO> {
     private static final long serialVersionUID = 2662381320063947626L;
 }

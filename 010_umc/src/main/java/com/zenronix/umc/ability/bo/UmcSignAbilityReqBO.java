@@ -11,4 +11,9 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcSignAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -2562025197976850121L;
+    private Long memId;
+    private Long recvIntegral;
+    private Integer signSystem;
+    private String signDesc;
+    private String signPicRul;
 }

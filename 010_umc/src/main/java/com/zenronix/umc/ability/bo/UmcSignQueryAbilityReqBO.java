@@ -11,4 +11,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcSignQueryAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1116389250950752094L;
+    private Long memId;
+    private String startDate;
+    private String endDate;
+    private Integer signSystem;
 }

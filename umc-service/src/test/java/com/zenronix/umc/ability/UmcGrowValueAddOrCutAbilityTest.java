@@ -1,0 +1,59 @@
+package com.zenronix.umc.ability;
+
+import com.zenronix.umc.Fixtures;
+import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.ability.bo.UmcGrowValueAddOrCutAbilityReqBO;
+import com.zenronix.umc.util.UmcBusinessException;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/**
+ * Adjusting a member's grow value over Dubbo, against MariaDB: operation type 1 adds and 2 takes
+ * grow value, each logged, and the member is rated by the MEMBER_RATING rule; a missing value is refused.
+ */
+class UmcGrowValueAddOrCutAbilityTest extends UmcServiceTestBase {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void addsAndTakesGrowValueAndRatesTheMember() {
+        String level = Fixtures.rule(jdbcTemplate, "MEMBER_RATING", 4, "3");
+        long memId = Fixtures.key();
+        jdbcTemplate.update("INSERT INTO member (mem_id, grow_value, mem_level, level_exp_time) VALUES (?, 10, 1, DATE_ADD(NOW(), INTERVAL 1 YEAR))", memId);
+        UmcGrowValueAddOrCutAbilityService service = dubbo(UmcGrowValueAddOrCutAbilityService.class);
+        UmcGrowValueAddOrCutAbilityReqBO req = new UmcGrowValueAddOrCutAbilityReqBO();
+        req.setMemId(memId);
+        req.setOperCode("GV" + memId);
+        req.setOperSystem("SHOP");
+        req.setOperSn("SN" + memId);
+        req.setOperType(1);
+        req.setGrowValue(15L);
+        assertEquals("0000", service.operGrowValue(req).getRespCode());
+        req.setOperType(2);
+        req.setGrowValue(5L);
+        assertEquals("0000", service.operGrowValue(req).getRespCode());
+
+        Map<String, Object> member = jdbcTemplate.queryForMap("SELECT grow_value, mem_level FROM member WHERE mem_id = ?", memId);
+        assertEquals(20L, ((Number) member.get("grow_value")).longValue());
+        assertEquals(level, String.valueOf(member.get("mem_level")));
+        List<Map<String, Object>> logs = jdbcTemplate.queryForList("SELECT grow_value, action FROM mem_s_grow_chng_log WHERE mem_id = ? AND oper_sn = ? ORDER BY id", memId, "SN" + memId);
+        assertEquals(2, logs.size());
+        assertEquals(15L, ((Number) logs.get(0).get("grow_value")).longValue());
+        assertEquals(1, ((Number) logs.get(0).get("action")).intValue());
+        assertEquals(-5L, ((Number) logs.get(1).get("grow_value")).longValue());
+        assertEquals(2, ((Number) logs.get(1).get("action")).intValue());
+
+        req.setGrowValue(null);
+        UmcBusinessException e = assertThrows(UmcBusinessException.class, () -> service.operGrowValue(req));
+        assertEquals("8000", e.getMsgCode());
+        assertEquals("会员中心会员成长值调整服务API入参【growValue】不能为空", e.getMessage());
+    }
+}
