@@ -11,4 +11,9 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcChangeIntegralStateAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -1127437263565963666L;
+    private Long intId;
+    private Long memId;
+    private Integer state;
+    private String operResult;
+    private String operDesc;
 }

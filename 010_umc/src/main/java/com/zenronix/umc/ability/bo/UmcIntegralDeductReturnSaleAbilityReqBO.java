@@ -11,4 +11,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcIntegralDeductReturnSaleAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 4344039763771458246L;
+    private Long memId;
+    private String operSystem;
+    private String operSn;
 }

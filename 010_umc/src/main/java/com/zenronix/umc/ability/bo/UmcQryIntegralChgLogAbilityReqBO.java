@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import java.util.Date;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,11 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryIntegralChgLogAbilityReqBO extends UmcReqInfoBO {
+public class UmcQryIntegralChgLogAbilityReqBO extends UmcReqPageBO {
     private static final long serialVersionUID = -1734430234564014593L;
+    private Long memId;
+    private Date startTime;
+    private Date endTime;
+    private String operCode;
+    private Integer action;
 }

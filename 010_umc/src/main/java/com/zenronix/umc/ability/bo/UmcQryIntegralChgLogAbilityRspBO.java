@@ -1,6 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umc.general.ability.bo.IntegralChgLogAbilityBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,6 +10,8 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryIntegralChgLogAbilityRspBO extends UmcRspBaseBO {
+public class UmcQryIntegralChgLogAbilityRspBO extends UmcRspPageBO<IntegralChgLogAbilityBO> {
     private static final long serialVersionUID = 1127139592937999437L;
+    private Long totalIntegral;
+    private Long monthTotalIntegral;
 }

@@ -13,6 +13,9 @@ import java.util.Date;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryIntegralChgLogBusiReqBO extends UmcReqPageBO{
     private static final long serialVersionUID = -1033712599107094625L;
+    private Long memId;
     private Date startTime;
     private Date endTime;
+    private String operCode;
+    private Integer action;
 }
