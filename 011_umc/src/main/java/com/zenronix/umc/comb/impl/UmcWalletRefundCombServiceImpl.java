@@ -16,7 +16,9 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service("umcWalletRefundCombService")
 public class UmcWalletRefundCombServiceImpl implements UmcWalletRefundCombService {
     @Autowired
     private UmcWalletBalanceChngBusiService umcWalletBalanceChngBusiService;

@@ -1,9 +1,9 @@
 package com.zenronix.umc.general.ability.bo;
 
-import com.zenronix.umc.base.bo.UmcReqInfoBO;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 import lombok.Data;
 
 @Data
-public class UmcQryEnterpriseBalanceChngLogAbilityReqBO extends UmcReqInfoBO {
+public class UmcQryEnterpriseBalanceChngLogAbilityReqBO extends UmcReqPageBO {
     private static final long serialVersionUID = -4681780197042126641L;
 }

@@ -6,4 +6,7 @@ import lombok.Data;
 @Data
 public class UmcWalletAmountOfRecyclingAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -6611589678965066300L;
+
+    /** 会员ID */
+    private Long memId;
 }
