@@ -11,4 +11,5 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcAgreeManagerBusiRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = 3411046981715448113L;
+    private String agreeContent;
 }

@@ -6,4 +6,7 @@ import lombok.Data;
 @Data
 public class UmcAddMemLoginLogAbilityRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = 8183038246063564383L;
+
+    // 登录日志ID
+    private Long id;
 }

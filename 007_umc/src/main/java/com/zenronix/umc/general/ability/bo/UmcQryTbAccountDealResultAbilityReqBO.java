@@ -6,4 +6,7 @@ import lombok.Data;
 @Data
 public class UmcQryTbAccountDealResultAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = 1749196538237965188L;
+
+    // 批量注册的批次ID
+    private Long batchId;
 }
