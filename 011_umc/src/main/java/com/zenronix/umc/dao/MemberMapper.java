@@ -186,4 +186,9 @@ public interface MemberMapper {
      * @return
      */
     List<MemberPO> queryMemAllInfo(MemberPO qryMemAllInfoReq);
+
+    /**
+     * 修改会员的企业贸易身份选择（1 采购方、2 供应商）
+     */
+    int updateTradeUserTypeSelect(@Param("memId") Long memId, @Param("tradeUserTypeSelect") String tradeUserTypeSelect);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.DigestUtils;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.general.ability.api.UmcMemLoginAuthorityAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcMemLoginAuthorityAbilityReqBO;
@@ -15,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 会员登录鉴权：按登录名（账号或手机号）查会员，比对加密后的密码。
+ * 会员登录鉴权：按登录名（账号或手机号）查会员，比对密码摘要（注册、导入存的 MD5 摘要或改密存的加盐摘要）。
  * 用户不存在或密码错误均返回 4001。
  */
 @RestController
@@ -76,7 +77,9 @@ public class UmcMemLoginAuthorityAbilityServiceImpl implements UmcMemLoginAuthor
             query.setRegMobile(reqBO.getLoginName());
             memberPO = memberMapper.getModelByCondition(query);
         }
-        if (memberPO == null || !PwdUtils.getEncrypt(reqBO.getPassWord()).equals(memberPO.getPasswd())) {
+        // registration and import store the MD5 digest, a password change stores the salted one
+        if (memberPO == null || !PwdUtils.getEncrypt(reqBO.getPassWord()).equals(memberPO.getPasswd())
+                && !DigestUtils.Encrypt(reqBO.getPassWord(), "MD5").equals(memberPO.getPasswd())) {
             rspBO.setRespCode("4001");
             rspBO.setRespDesc("用户或密码错误");
             return rspBO;

@@ -1,0 +1,84 @@
+package com.zenronix.umc.security;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.umc.Fixtures;
+import org.junit.jupiter.api.Test;
+
+import java.net.http.HttpResponse;
+import java.util.Collections;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The logged-in user's routes with the token of the login behind the licence check: user info,
+ * full and mobile info and user id, menus and permissions from the authority centre, logout; a
+ * wrong, missing or logged-out token is refused by the token filter.
+ */
+class LoggedInUserRoutesTest extends LoginBehindLicence {
+
+    @Test
+    void userInfoAndIdAreTheLoggedInMembers() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        long userId = userIdOf(member);
+        String token = login(member);
+
+        JSONObject info = callJson("/auth/getUserInfo", Collections.emptyMap(), token);
+        assertEquals(userId, info.getLongValue("userId"), info.toJSONString());
+        assertEquals(member.memId, info.getLongValue("memIdExt"));
+        assertEquals(member.account, info.getString("custUserName"));
+        assertNull(info.get("menus"));
+
+        JSONObject full = callJson("/auth/getFullUserInfo", Collections.emptyMap(), token);
+        assertEquals(member.mobile, full.getString("cellphone"), full.toJSONString());
+        assertEquals(member.orgId, full.getLongValue("orgId"));
+
+        JSONObject mobile = callJson("/m/auth/getUserInfo", Collections.emptyMap(), token);
+        assertEquals(member.account, mobile.getString("username"), mobile.toJSONString());
+        assertNull(mobile.get("permission"));
+
+        assertEquals(userId, callJson("/auth/getUserId", Collections.emptyMap(), token).getLongValue("userId"));
+    }
+
+    @Test
+    void menusAndPermissionsComeFromTheAuthorityCentre() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        String menuCode = grantMenu(userIdOf(member));
+        String token = login(member);
+
+        JSONObject menus = callJson("/auth/getUserMenus?appCode=" + MENU_APP, Collections.emptyMap(), token);
+        JSONArray appMenus = menus.getJSONObject("data").getJSONArray("menus");
+        assertEquals(menuCode, appMenus.getJSONObject(0).getString("menuCode"), menus.toJSONString());
+        assertEquals("示例平台", menus.getJSONObject("data").getString("appName"));
+        JSONObject defaultApp = callJson("/auth/getUserMenus", Collections.emptyMap(), token);
+        assertEquals(menuCode, defaultApp.getJSONObject("data").getJSONArray("menus").getJSONObject(0).getString("menuCode"));
+
+        assertEquals(Collections.singletonList(menuCode), JSON.parseArray(call("/auth/getUserPerms", Collections.emptyMap(), token).body(), String.class));
+        JSONObject have = callJson("/auth/havePerms?authority=" + menuCode + "&authority=none" + menuCode, Collections.emptyMap(), token)
+                .getJSONObject("data");
+        assertTrue(have.getBooleanValue(menuCode), have.toJSONString());
+        assertFalse(have.getBooleanValue("none" + menuCode));
+    }
+
+    @Test
+    void wrongMissingAndLoggedOutTokensAreRefused() throws Exception {
+        String token = login(registeredMember(jdbcTemplate));
+        String wrong = token.substring(0, token.length() - 2) + (token.endsWith("AA") ? "BB" : "AA");
+        for (String refused : new String[]{wrong, ""}) {
+            HttpResponse<String> response = refused.isEmpty() ? post("/auth/getUserId", Collections.emptyMap())
+                    : call("/auth/getUserId", Collections.emptyMap(), refused);
+            assertEquals(401, response.statusCode());
+            assertEquals("登录信息无效，请重新登录", JSON.parseObject(response.body()).getJSONObject("data").getString("respDesc"));
+        }
+
+        JSONObject logout = callJson("/umc/users/signup/logout", Collections.emptyMap(), token);
+        assertEquals("0000", logout.getString("respCode"), logout.toJSONString());
+        HttpResponse<String> after = call("/auth/getUserInfo", Collections.emptyMap(), token);
+        assertEquals(401, after.statusCode());
+        assertEquals("登录超时，请重新登录", JSON.parseObject(after.body()).getJSONObject("data").getString("respDesc"));
+    }
+}
