@@ -36,7 +36,9 @@ class UmcDeleteWalletImportedLogListAbilityTest extends UmcServiceTestBase {
 
         long third = importLog();
         req.put("impIds", Arrays.asList(third, Fixtures.key()));
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("记录不存在", refused.getString("message"));
         assertEquals("00", jdbcTemplate.queryForObject("SELECT del_status FROM member_wallet_imp_log WHERE imp_id = ?", String.class, third));
     }
 

@@ -38,6 +38,8 @@ class UmcEnterpriseBalanceAlertSettingsAbilityTest extends UmcServiceTestBase {
         assertEquals(1, ((Number) account.get("warn_flag")).intValue());
 
         req.put("orgIdWeb", Fixtures.key());
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("企业不存在", refused.getString("message"));
     }
 }

@@ -39,6 +39,8 @@ class UmcEnterpriseBalanceSummaryAbilityTest extends UmcServiceTestBase {
         assertEquals(0, new BigDecimal("2.5").compareTo(rsp.getBigDecimal("notUsedAmount")));
 
         req.put("orgCode", "B" + Fixtures.key());
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("机构不存在", refused.getString("message"));
     }
 }

@@ -51,7 +51,9 @@ class UmcEnterpriseRechargeAbilityTest extends UmcServiceTestBase {
         assertEquals(3, ((Number) payLog(paySn).get("pay_status")).intValue());
 
         transfer.remove("orgId");
-        assertEquals(500, post(ROUTE, transfer).statusCode());
+        JSONObject refused = postJson(ROUTE, transfer);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("企业充值服务入参【orgId】不能为空", refused.getString("message"));
     }
 
     private long balance(long orgId) {

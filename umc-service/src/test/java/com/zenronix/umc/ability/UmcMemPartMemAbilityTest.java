@@ -46,6 +46,8 @@ class UmcMemPartMemAbilityTest extends UmcServiceTestBase {
                 Integer.class, partMem.get("mem_id")));
 
         req.remove("orgIds");
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("会员兼职提交服务Api入参【orgIds】不能为空！", refused.getString("message"));
     }
 }

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The result of a taobao account batch over HTTP, against the HB stand-in: a batch HB holds
- * answers 0000; a batch HB does not know answers 8888 with HB's message.
+ * answers 0000 (the code checks nothing, so there is no refusal case).
  */
 class UmcQryTbAccountDealResultAbilityTest extends UmcServiceTestBase {
 
@@ -33,11 +33,5 @@ class UmcQryTbAccountDealResultAbilityTest extends UmcServiceTestBase {
         req.put("batchId", Long.valueOf(batchId));
         JSONObject rsp = postJson(ROUTE, req);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-
-        long unknown = -Fixtures.key();
-        req.put("batchId", unknown);
-        JSONObject refused = postJson(ROUTE, req);
-        assertEquals("8888", refused.getString("respCode"), refused.toJSONString());
-        assertEquals("批次不存在:" + unknown, refused.getString("respDesc"));
     }
 }

@@ -42,6 +42,8 @@ class UmcQryWalletBalanceAbilityTest extends UmcServiceTestBase {
         assertEquals(without, rows.getJSONObject(1).getLongValue("memId"));
         assertEquals(0, BigDecimal.ZERO.compareTo(rows.getJSONObject(1).getBigDecimal("balance")));
 
-        assertEquals(500, post(ROUTE, new JSONObject()).statusCode());
+        JSONObject refused = postJson(ROUTE, new JSONObject());
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("钱包余额查询服务入参【memId】与【memIds】不能同时为空", refused.getString("message"));
     }
 }

@@ -46,6 +46,8 @@ class UmcWalletAmountOfRecyclingAbilityTest extends UmcServiceTestBase {
         assertEquals(-30000L, jdbcTemplate.queryForObject("SELECT chng_amount FROM member_wallet_chng_log WHERE mem_id = ? AND consume_type = 8", Long.class, memId));
 
         req.put("memId", Fixtures.key());
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("用户不存在", refused.getString("message"));
     }
 }

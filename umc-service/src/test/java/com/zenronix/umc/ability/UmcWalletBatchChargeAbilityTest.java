@@ -52,7 +52,9 @@ class UmcWalletBatchChargeAbilityTest extends UmcServiceTestBase {
         assertEquals("红包批量充值", log.get("detail"));
 
         req.remove("admOrgId");
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("钱包批量充值服务入参【admOrgId】不能为空", refused.getString("message"));
         assertEquals(20000L, walletOf(first));
     }
 

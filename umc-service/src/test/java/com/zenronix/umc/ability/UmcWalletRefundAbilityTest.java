@@ -43,6 +43,8 @@ class UmcWalletRefundAbilityTest extends UmcServiceTestBase {
         assertEquals(5000L, ((Number) refund.get("chng_amount")).longValue());
 
         req.remove("orderId");
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("钱包退款服务入参【orderId】不能为空", refused.getString("message"));
     }
 }

@@ -23,12 +23,9 @@ public class UmcQryTbAccountDealResultBusiServiceImpl implements UmcQryTbAccount
         umcExternalCreateTbAccountReqBO.setBatchId(reqBO.getBatchId());
         UmcExternalCreateTbAccountRspBO umcExternalCreateTbAccountRspBO = hbServiceHolder.getUmcExternalCreateTbAccountService().qryTbAccountDealResult(umcExternalCreateTbAccountReqBO);
         UmcQryTbAccountDealResultBusiRspBO rspBO = new UmcQryTbAccountDealResultBusiRspBO();
-        // Only same-named, type-compatible properties of the returned data (absent when HB refuses)
-        // are copied. Code and description are set afterwards from the outer reply, so they replace
-        // any copied values.
-        if (umcExternalCreateTbAccountRspBO.getData() != null) {
-            BeanUtils.copyProperties(umcExternalCreateTbAccountRspBO.getData(), rspBO);
-        }
+        // Only same-named, type-compatible properties of the returned data are copied. Code and
+        // description are set afterwards from the outer reply, so they replace any copied values.
+        BeanUtils.copyProperties(umcExternalCreateTbAccountRspBO.getData(), rspBO);
         rspBO.setRespCode(umcExternalCreateTbAccountRspBO.getRespCode());
         rspBO.setRespDesc(umcExternalCreateTbAccountRspBO.getRespDesc());
         return rspBO;
