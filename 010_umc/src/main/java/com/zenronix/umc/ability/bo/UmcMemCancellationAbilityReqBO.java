@@ -11,4 +11,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcMemCancellationAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -3661037196556528208L;
+
+    /** 会员ID */
+    private Long memId;
 }

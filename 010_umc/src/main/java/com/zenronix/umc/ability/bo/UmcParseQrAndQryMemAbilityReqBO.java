@@ -11,4 +11,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcParseQrAndQryMemAbilityReqBO extends UmcReqInfoBO {
     private static final long serialVersionUID = -725447315057902836L;
+
+    /** 二维码串（十六进制） */
+    private String qrStr;
 }
