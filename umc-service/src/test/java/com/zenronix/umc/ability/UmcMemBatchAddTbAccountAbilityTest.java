@@ -38,6 +38,8 @@ class UmcMemBatchAddTbAccountAbilityTest extends UmcServiceTestBase {
         assertEquals(1, rsp.getJSONArray("batchIds").size());
 
         req.put("memIds", Collections.singletonList(Fixtures.key()));
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("无对应会员", refused.getString("message"));
     }
 }

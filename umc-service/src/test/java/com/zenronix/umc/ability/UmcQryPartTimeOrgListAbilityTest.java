@@ -52,7 +52,9 @@ class UmcQryPartTimeOrgListAbilityTest extends UmcServiceTestBase {
         assertEquals(Set.of(other), orgIds(postJson(CHANGE, req).getJSONArray("rows")));
 
         req.remove("memId");
-        assertEquals(500, post(PART_TIME, req).statusCode());
+        JSONObject refused = postJson(PART_TIME, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("查询兼职组织列表服务入参【memId】不能为空", refused.getString("message"));
     }
 
     /** An effective organisation (status 02) below a parent, with its tree path. */

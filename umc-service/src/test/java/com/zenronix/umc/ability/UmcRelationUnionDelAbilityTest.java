@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Deleting organisation relations by id over HTTP: the rows are marked deleted; a list naming a
- * relation that does not exist is refused (6057, HTTP 500).
+ * relation that does not exist is refused with its message (6057, HTTP 500).
  */
 class UmcRelationUnionDelAbilityTest extends UmcServiceTestBase {
 
@@ -38,6 +38,8 @@ class UmcRelationUnionDelAbilityTest extends UmcServiceTestBase {
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM umc_relation_union WHERE id IN (?, ?) AND del_status = '1'", Integer.class, a, b));
 
         req.put("ids", Arrays.asList(a, Fixtures.key()));
-        assertEquals(500, post(ROUTE, req).statusCode());
+        JSONObject refused = postJson(ROUTE, req);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("删除失败", refused.getString("message"));
     }
 }
