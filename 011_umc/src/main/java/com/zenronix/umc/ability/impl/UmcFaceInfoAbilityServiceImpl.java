@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcFaceInfoAbilityService;
 import com.zenronix.umc.ability.bo.UmcFaceInfoOperAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcFaceInfoOperAbilityRspBO;
@@ -13,10 +14,8 @@ import com.zenronix.umc.busi.bo.UmcFaceInfoDeleteBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcFaceInfoDeleteBusiRspBO;
 import com.zenronix.umc.busi.bo.UmcFaceInfoUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcFaceInfoUpdateBusiRspBO;
-import com.zenronix.umc.general.ability.bo.FaceInfoAbilityBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
@@ -51,12 +50,7 @@ public class UmcFaceInfoAbilityServiceImpl implements UmcFaceInfoAbilityService 
     public UmcFaceInfoOperAbilityRspBO operFaceInfo(UmcFaceInfoOperAbilityReqBO reqBO) {
         validateArg(reqBO);
         UmcFaceInfoOperAbilityRspBO rspBO = new UmcFaceInfoOperAbilityRspBO();
-        List<FaceInfoBusiBO> faceInfoList = new ArrayList<>();
-        for (FaceInfoAbilityBO faceInfoAbilityBO : reqBO.getFaceInfoList()) {
-            FaceInfoBusiBO faceInfoBusiBO = new FaceInfoBusiBO();
-            BeanUtils.copyProperties(faceInfoAbilityBO, faceInfoBusiBO);
-            faceInfoList.add(faceInfoBusiBO);
-        }
+        List<FaceInfoBusiBO> faceInfoList = ListUtils.copyListProperties(reqBO.getFaceInfoList(), FaceInfoBusiBO.class);
         if (OPERTYPE_ADD.equals(reqBO.getOperType())) {
             UmcFaceInfoAddBusiReqBO addReqBO = new UmcFaceInfoAddBusiReqBO();
             addReqBO.setMemId(reqBO.getMemId());

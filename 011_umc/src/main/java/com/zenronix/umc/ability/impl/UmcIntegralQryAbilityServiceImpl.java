@@ -1,8 +1,8 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcIntegralQryAbilityService;
 import com.zenronix.umc.busi.UmcIntegralQryBusiService;
-import com.zenronix.umc.busi.bo.IntegralBusiBO;
 import com.zenronix.umc.busi.bo.UmcIntegralQryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcIntegralQryBusiRspBO;
 import com.zenronix.umc.general.ability.bo.IntegralAbilityBO;
@@ -10,8 +10,6 @@ import com.zenronix.umc.general.ability.bo.UmcIntegralQryAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcIntegralQryAbilityRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.BeanUtils;
@@ -41,15 +39,7 @@ public class UmcIntegralQryAbilityServiceImpl implements UmcIntegralQryAbilitySe
 
         // rows are replaced below, so the response holds IntegralAbilityBO elements, not business BOs.
         BeanUtils.copyProperties(busiRspBO, rspBO);
-        List<IntegralAbilityBO> integralAbilityBOList = new ArrayList<>();
-        if (null != busiRspBO.getRows()) {
-            for (IntegralBusiBO bo : busiRspBO.getRows()) {
-                IntegralAbilityBO integralAbilityBO = new IntegralAbilityBO();
-                BeanUtils.copyProperties(bo, integralAbilityBO);
-                integralAbilityBOList.add(integralAbilityBO);
-            }
-        }
-        rspBO.setRows(integralAbilityBOList);
+        rspBO.setRows(ListUtils.copyListProperties(busiRspBO.getRows(), IntegralAbilityBO.class));
         return rspBO;
     }
 

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
@@ -22,8 +23,6 @@ import com.zenronix.umc.busi.bo.UmcLogisticsRelaUpdateBusiRspBO;
 import com.zenronix.umc.general.ability.bo.LogisticsRelaAbilityBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Service;
@@ -73,21 +72,21 @@ public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbili
         if (OPERTYPE_ADD.equals(reqBO.getOperType())) {
             UmcLogisticsRelaAddBusiReqBO addReqBO = new UmcLogisticsRelaAddBusiReqBO();
             addReqBO.setMemId(reqBO.getMemId());
-            addReqBO.setLogisticsRelaList(toBusiList(reqBO.getLogisticsRelaList()));
+            addReqBO.setLogisticsRelaList(ListUtils.copyListProperties(reqBO.getLogisticsRelaList(), LogisticsRelaBusiBO.class));
             UmcLogisticsRelaAddBusiRspBO addRspBO = umcLogisticsRelaAddBusiService.addLogisticsRela(addReqBO);
             rspBO.setRespCode(addRspBO.getRespCode());
             rspBO.setRespDesc(addRspBO.getRespDesc());
         } else if (OPERTYPE_UPDATE.equals(reqBO.getOperType())) {
             UmcLogisticsRelaUpdateBusiReqBO updateReqBO = new UmcLogisticsRelaUpdateBusiReqBO();
             updateReqBO.setMemId(reqBO.getMemId());
-            updateReqBO.setLogisticsRelaList(toBusiList(reqBO.getLogisticsRelaList()));
+            updateReqBO.setLogisticsRelaList(ListUtils.copyListProperties(reqBO.getLogisticsRelaList(), LogisticsRelaBusiBO.class));
             UmcLogisticsRelaUpdateBusiRspBO updateRspBO = umcLogisticsRelaUpdateBusiService.updateLogisticsRela(updateReqBO);
             rspBO.setRespCode(updateRspBO.getRespCode());
             rspBO.setRespDesc(updateRspBO.getRespDesc());
         } else if (OPERTYPE_DELETE.equals(reqBO.getOperType())) {
             UmcLogisticsRelaDeleteBusiReqBO deleteReqBO = new UmcLogisticsRelaDeleteBusiReqBO();
             deleteReqBO.setMemId(reqBO.getMemId());
-            deleteReqBO.setLogisticsRelaList(toBusiList(reqBO.getLogisticsRelaList()));
+            deleteReqBO.setLogisticsRelaList(ListUtils.copyListProperties(reqBO.getLogisticsRelaList(), LogisticsRelaBusiBO.class));
             UmcLogisticsRelaDeleteBusiRspBO deleteRspBO = umcLogisticsRelaDeleteBusiService.deleteLogisticsRela(deleteReqBO);
             rspBO.setRespCode(deleteRspBO.getRespCode());
             rspBO.setRespDesc(deleteRspBO.getRespDesc());
@@ -102,15 +101,7 @@ public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbili
             UmcLogisticsRelaQueryBusiReqBO queryReqBO = new UmcLogisticsRelaQueryBusiReqBO();
             BeanUtils.copyProperties(reqBO, queryReqBO);
             UmcLogisticsRelaQueryBusiRspBO queryRspBO = umcLogisticsRelaQueryBusiService.queryLogisticsRela(queryReqBO);
-            List<LogisticsRelaAbilityBO> rows = new ArrayList<>();
-            if (!CollectionUtils.isEmpty(queryRspBO.getRows())) {
-                for (LogisticsRelaBusiBO logisticsRelaBusiBO : queryRspBO.getRows()) {
-                    LogisticsRelaAbilityBO logisticsRelaAbilityBO = new LogisticsRelaAbilityBO();
-                    BeanUtils.copyProperties(logisticsRelaBusiBO, logisticsRelaAbilityBO);
-                    rows.add(logisticsRelaAbilityBO);
-                }
-            }
-            rspBO.setRows(rows);
+            rspBO.setRows(ListUtils.copyListProperties(queryRspBO.getRows(), LogisticsRelaAbilityBO.class));
             rspBO.setPageNo(queryRspBO.getPageNo());
             rspBO.setTotal(queryRspBO.getTotal());
             rspBO.setRecordsTotal(queryRspBO.getRecordsTotal());
@@ -121,16 +112,6 @@ public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbili
             rspBO.setRespDesc(ERROR_MSG + ",未知的操作类型");
         }
         return rspBO;
-    }
-
-    private List<LogisticsRelaBusiBO> toBusiList(List<LogisticsRelaAbilityBO> abilityList) {
-        List<LogisticsRelaBusiBO> busiList = new ArrayList<>();
-        for (LogisticsRelaAbilityBO logisticsRelaAbilityBO : abilityList) {
-            LogisticsRelaBusiBO logisticsRelaBusiBO = new LogisticsRelaBusiBO();
-            BeanUtils.copyProperties(logisticsRelaAbilityBO, logisticsRelaBusiBO);
-            busiList.add(logisticsRelaBusiBO);
-        }
-        return busiList;
     }
 
     private void validateArg(UmcLogisticsRelaAbilitReqBO reqBO) {

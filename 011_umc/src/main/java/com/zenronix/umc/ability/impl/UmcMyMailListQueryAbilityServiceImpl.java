@@ -1,17 +1,15 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcMyMailListQueryAbilityService;
 import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMyMailListQueryAbilityRspBO;
 import com.zenronix.umc.busi.UmcMyMailListQueryBusiService;
-import com.zenronix.umc.busi.bo.MsgBusiBO;
 import com.zenronix.umc.busi.bo.UmcMyMailListQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMyMailListQueryBusiRspBO;
 import com.zenronix.umc.general.ability.bo.MsgAbilityBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Service;
@@ -48,13 +46,7 @@ public class UmcMyMailListQueryAbilityServiceImpl implements UmcMyMailListQueryA
         UmcMyMailListQueryBusiRspBO busiRspBO = umcMyMailListQueryBusiService.queryMyMailList(busiReqBO);
         BeanUtils.copyProperties(busiRspBO, rspBO);
         if (null != busiRspBO.getRows()) {
-            List<MsgAbilityBO> rows = new ArrayList<MsgAbilityBO>();
-            for (MsgBusiBO msgBusiBO : busiRspBO.getRows()) {
-                MsgAbilityBO msgAbilityBO = new MsgAbilityBO();
-                BeanUtils.copyProperties(msgBusiBO, msgAbilityBO);
-                rows.add(msgAbilityBO);
-            }
-            rspBO.setRows(rows);
+            rspBO.setRows(ListUtils.copyListProperties(busiRspBO.getRows(), MsgAbilityBO.class));
         }
         return rspBO;
     }

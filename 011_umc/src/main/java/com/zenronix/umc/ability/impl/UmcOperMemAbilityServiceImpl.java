@@ -1,17 +1,15 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcOperMemAbilityService;
 import com.zenronix.umc.ability.bo.UmcOperMemAbilityRspBO;
 import com.zenronix.umc.busi.UmcOperMemBusiService;
 import com.zenronix.umc.busi.bo.OperMemBusiBO;
 import com.zenronix.umc.busi.bo.UmcOperMemBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcOperMemBusiRspBO;
-import com.zenronix.umc.general.ability.bo.OperMemAbilityBO;
 import com.zenronix.umc.general.ability.bo.UmcOperMemAbilityReqBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.BeanUtils;
@@ -44,13 +42,7 @@ public class UmcOperMemAbilityServiceImpl implements UmcOperMemAbilityService {
         }
         UmcOperMemBusiReqBO busiReqBO = new UmcOperMemBusiReqBO();
         BeanUtils.copyProperties(req, busiReqBO);
-        List<OperMemBusiBO> operMemBusiBOList = new ArrayList<>();
-        for (OperMemAbilityBO operMemAbilityBO : req.getOperMemAbilityBOList()) {
-            OperMemBusiBO operMemBusiBO = new OperMemBusiBO();
-            BeanUtils.copyProperties(operMemAbilityBO, operMemBusiBO);
-            operMemBusiBOList.add(operMemBusiBO);
-        }
-        busiReqBO.setOperMemBusiBOList(operMemBusiBOList);
+        busiReqBO.setOperMemBusiBOList(ListUtils.copyListProperties(req.getOperMemAbilityBOList(), OperMemBusiBO.class));
         UmcOperMemBusiRspBO busiRspBO = umcOperMemBusiService.operMem(busiReqBO);
         UmcOperMemAbilityRspBO rspBO = new UmcOperMemAbilityRspBO();
         BeanUtils.copyProperties(busiRspBO, rspBO);

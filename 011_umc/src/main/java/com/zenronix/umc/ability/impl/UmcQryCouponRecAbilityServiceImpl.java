@@ -1,17 +1,15 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcQryCouponRecAbilityService;
 import com.zenronix.umc.ability.bo.UmcQryCouponRecAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryCouponRecAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryCouponRecBusiService;
-import com.zenronix.umc.busi.bo.UmcMemCouponRecBusiBO;
 import com.zenronix.umc.busi.bo.UmcQryCouponRecBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryCouponRecBusiRspBO;
 import com.zenronix.umc.general.ability.bo.UmcMemCouponRecAbilityBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.slf4j.Logger;
@@ -43,15 +41,7 @@ public class UmcQryCouponRecAbilityServiceImpl implements UmcQryCouponRecAbility
         UmcQryCouponRecBusiRspBO busiRspBO = umcQryCouponRecBusiService.qryCouponDetail(busiReqBO);
         UmcQryCouponRecAbilityRspBO rspBO = new UmcQryCouponRecAbilityRspBO();
         BeanUtils.copyProperties(busiRspBO, rspBO);
-        List<UmcMemCouponRecAbilityBO> rows = new ArrayList<UmcMemCouponRecAbilityBO>();
-        if (null != busiRspBO.getRows()) {
-            for (UmcMemCouponRecBusiBO bo : busiRspBO.getRows()) {
-                UmcMemCouponRecAbilityBO abilityBO = new UmcMemCouponRecAbilityBO();
-                BeanUtils.copyProperties(bo, abilityBO);
-                rows.add(abilityBO);
-            }
-        }
-        rspBO.setRows(rows);
+        rspBO.setRows(ListUtils.copyListProperties(busiRspBO.getRows(), UmcMemCouponRecAbilityBO.class));
         return rspBO;
     }
 

@@ -1,17 +1,15 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcQryIntegralChgLogAbilityService;
 import com.zenronix.umc.ability.bo.UmcQryIntegralChgLogAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryIntegralChgLogAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryIntegralChgLogBusiService;
-import com.zenronix.umc.busi.bo.IntegralChgLogBusiBO;
 import com.zenronix.umc.busi.bo.UmcQryIntegralChgLogBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryIntegralChgLogBusiRspBO;
 import com.zenronix.umc.general.ability.bo.IntegralChgLogAbilityBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.BeanUtils;
@@ -41,15 +39,7 @@ public class UmcQryIntegralChgLogAbilityServiceImpl implements UmcQryIntegralChg
 
         // rows are replaced below, so the response holds IntegralChgLogAbilityBO elements, not business BOs.
         BeanUtils.copyProperties(busiRspBO, rspBO);
-        List<IntegralChgLogAbilityBO> integralChgLogAbilityBOList = new ArrayList<>();
-        if (null != busiRspBO.getRows()) {
-            for (IntegralChgLogBusiBO bo : busiRspBO.getRows()) {
-                IntegralChgLogAbilityBO integralChgLogAbilityBO = new IntegralChgLogAbilityBO();
-                BeanUtils.copyProperties(bo, integralChgLogAbilityBO);
-                integralChgLogAbilityBOList.add(integralChgLogAbilityBO);
-            }
-        }
-        rspBO.setRows(integralChgLogAbilityBOList);
+        rspBO.setRows(ListUtils.copyListProperties(busiRspBO.getRows(), IntegralChgLogAbilityBO.class));
         return rspBO;
     }
 

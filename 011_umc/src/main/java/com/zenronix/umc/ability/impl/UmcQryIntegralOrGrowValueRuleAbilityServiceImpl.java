@@ -1,17 +1,15 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcQryIntegralOrGrowValueRuleAbilityService;
 import com.zenronix.umc.ability.bo.UmcQryIntegralOrGrowValueRuleAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryIntegralOrGrowValueRuleAbilityRspBO;
 import com.zenronix.umc.busi.UmcQryIntegralOrGrowValueRuleBusiService;
-import com.zenronix.umc.busi.bo.IntegralOrGrowValueRuleBusiBO;
 import com.zenronix.umc.busi.bo.UmcQryIntegralOrGrowValueRuleBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryIntegralOrGrowValueRuleBusiRspBO;
 import com.zenronix.umc.general.ability.bo.IntegralOrGrowValueRuleAbilityBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.slf4j.Logger;
@@ -52,15 +50,7 @@ public class UmcQryIntegralOrGrowValueRuleAbilityServiceImpl implements UmcQryIn
 
         // rows are business BOs there; they are copied one by one into ability BOs below.
         BeanUtils.copyProperties(busiRspBO, rspBO, "rows");
-        List<IntegralOrGrowValueRuleAbilityBO> rows = new ArrayList<>();
-        if (null != busiRspBO.getRows()) {
-            for (IntegralOrGrowValueRuleBusiBO busiBO : busiRspBO.getRows()) {
-                IntegralOrGrowValueRuleAbilityBO abilityBO = new IntegralOrGrowValueRuleAbilityBO();
-                BeanUtils.copyProperties(busiBO, abilityBO);
-                rows.add(abilityBO);
-            }
-        }
-        rspBO.setRows(rows);
+        rspBO.setRows(ListUtils.copyListProperties(busiRspBO.getRows(), IntegralOrGrowValueRuleAbilityBO.class));
         return rspBO;
     }
 }

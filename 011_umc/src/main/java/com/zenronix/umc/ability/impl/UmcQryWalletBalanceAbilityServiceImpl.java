@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.busi.UmcQryWalletBalanceBusiService;
 import com.zenronix.umc.busi.bo.UmcQryWalletBalanceBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcQryWalletBalanceBusiRspBO;
@@ -9,8 +10,6 @@ import com.zenronix.umc.general.ability.bo.UmcQryWalletBalanceAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcWalletBalanceRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -41,15 +40,7 @@ public class UmcQryWalletBalanceAbilityServiceImpl implements UmcQryWalletBalanc
         UmcQryWalletBalanceBusiRspBO busiRspBO = umcQryWalletBalanceBusiService.qryWalletBalance(busiReqBO);
         UmcQryWalletBalanceAbilityRspBO rspBO = new UmcQryWalletBalanceAbilityRspBO();
         BeanUtils.copyProperties(busiRspBO, rspBO);
-        List<UmcWalletBalanceRspBO> rows = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(busiRspBO.getRows())) {
-            for (com.zenronix.umc.common.UmcWalletBalanceRspBO busiRow : busiRspBO.getRows()) {
-                UmcWalletBalanceRspBO row = new UmcWalletBalanceRspBO();
-                BeanUtils.copyProperties(busiRow, row);
-                rows.add(row);
-            }
-        }
-        rspBO.setRows(rows);
+        rspBO.setRows(ListUtils.copyListProperties(busiRspBO.getRows(), UmcWalletBalanceRspBO.class));
         return rspBO;
     }
 }

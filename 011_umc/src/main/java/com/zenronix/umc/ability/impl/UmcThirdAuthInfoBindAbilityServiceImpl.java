@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcThirdAuthInfoBindAbilityService;
 import com.zenronix.umc.ability.bo.UmcThirdAuthInfoBindAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcThirdAuthInfoBindAbilityRspBO;
@@ -7,11 +8,8 @@ import com.zenronix.umc.busi.UmcThirdAuthInfoAddBusiService;
 import com.zenronix.umc.busi.bo.ThirdAuthInfoSmpBusiBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoAddBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoAddBusiRspBO;
-import com.zenronix.umc.general.ability.bo.ThirdAuthInfoAbilitySmpBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.BeanUtils;
@@ -44,13 +42,7 @@ public class UmcThirdAuthInfoBindAbilityServiceImpl implements UmcThirdAuthInfoB
         }
         UmcThirdAuthInfoAddBusiReqBO busiReqBO = new UmcThirdAuthInfoAddBusiReqBO();
         busiReqBO.setMemId(reqBo.getMemId());
-        List<ThirdAuthInfoSmpBusiBO> thirdAuthInfoList = new ArrayList<>();
-        for (ThirdAuthInfoAbilitySmpBO thirdAuthInfoAbilitySmpBO : reqBo.getThirdAuthInfoList()) {
-            ThirdAuthInfoSmpBusiBO thirdAuthInfoSmpBusiBO = new ThirdAuthInfoSmpBusiBO();
-            BeanUtils.copyProperties(thirdAuthInfoAbilitySmpBO, thirdAuthInfoSmpBusiBO);
-            thirdAuthInfoList.add(thirdAuthInfoSmpBusiBO);
-        }
-        busiReqBO.setThirdAuthInfoList(thirdAuthInfoList);
+        busiReqBO.setThirdAuthInfoList(ListUtils.copyListProperties(reqBo.getThirdAuthInfoList(), ThirdAuthInfoSmpBusiBO.class));
         UmcThirdAuthInfoAddBusiRspBO busiRspBO = umcThirdAuthInfoAddBusiService.addThirdAuthInfo(busiReqBO);
         UmcThirdAuthInfoBindAbilityRspBO rspBO = new UmcThirdAuthInfoBindAbilityRspBO();
         BeanUtils.copyProperties(busiRspBO, rspBO);

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.ability.UmcThirdAuthInfoUnbindAbilityService;
 import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcThirdAuthInfoUnbindAbilityRspBO;
@@ -7,11 +8,8 @@ import com.zenronix.umc.busi.UmcThirdAuthInfoUpdateBusiService;
 import com.zenronix.umc.busi.bo.ThirdAuthInfoSmpBusiBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoUpdateBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcThirdAuthInfoUpdateBusiRspBO;
-import com.zenronix.umc.general.ability.bo.ThirdAuthInfoAbilitySmpBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.springframework.beans.BeanUtils;
@@ -44,13 +42,7 @@ public class UmcThirdAuthInfoUnbindAbilityServiceImpl implements UmcThirdAuthInf
         }
         UmcThirdAuthInfoUpdateBusiReqBO busiReqBO = new UmcThirdAuthInfoUpdateBusiReqBO();
         busiReqBO.setMemId(reqBo.getMemId());
-        List<ThirdAuthInfoSmpBusiBO> thirdAuthInfoList = new ArrayList<>();
-        for (ThirdAuthInfoAbilitySmpBO thirdAuthInfoAbilitySmpBO : reqBo.getThirdAuthInfoList()) {
-            ThirdAuthInfoSmpBusiBO thirdAuthInfoSmpBusiBO = new ThirdAuthInfoSmpBusiBO();
-            BeanUtils.copyProperties(thirdAuthInfoAbilitySmpBO, thirdAuthInfoSmpBusiBO);
-            thirdAuthInfoList.add(thirdAuthInfoSmpBusiBO);
-        }
-        busiReqBO.setThirdAuthInfoList(thirdAuthInfoList);
+        busiReqBO.setThirdAuthInfoList(ListUtils.copyListProperties(reqBo.getThirdAuthInfoList(), ThirdAuthInfoSmpBusiBO.class));
         UmcThirdAuthInfoUpdateBusiRspBO busiRspBO = umcThirdAuthInfoUpdateBusiService.updateThirdAuthInfo(busiReqBO);
         UmcThirdAuthInfoUnbindAbilityRspBO rspBO = new UmcThirdAuthInfoUnbindAbilityRspBO();
         BeanUtils.copyProperties(busiRspBO, rspBO);

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability.impl;
 
+import com.ohaotian.plugin.common.util.ListUtils;
 import com.zenronix.umc.comb.UmcWalletBatchChargeCombService;
 import com.zenronix.umc.comb.bo.UmcWalletBatchChargeCombReqBO;
 import com.zenronix.umc.comb.bo.UmcWalletBatchChargeCombRspBO;
@@ -9,12 +10,9 @@ import com.zenronix.umc.general.ability.bo.UmcWalletBatchChargeAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.WalletChargeResultBO;
 import com.zenronix.umc.util.UmcBusinessException;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -41,15 +39,7 @@ public class UmcWalletBatchChargeAbilityServiceImpl implements UmcWalletBatchCha
         UmcWalletBatchChargeCombRspBO combRspBO = umcWalletBatchChargeCombService.walletBatchCharge(combReqBO);
         UmcWalletBatchChargeAbilityRspBO rspBO = new UmcWalletBatchChargeAbilityRspBO();
         BeanUtils.copyProperties(combRspBO, rspBO);
-        List<WalletChargeResultBO> results = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(combRspBO.getWalletChargeResultList())) {
-            for (com.zenronix.umc.common.WalletChargeResultBO combResult : combRspBO.getWalletChargeResultList()) {
-                WalletChargeResultBO result = new WalletChargeResultBO();
-                BeanUtils.copyProperties(combResult, result);
-                results.add(result);
-            }
-        }
-        rspBO.setWalletChargeResultList(results);
+        rspBO.setWalletChargeResultList(ListUtils.copyListProperties(combRspBO.getWalletChargeResultList(), WalletChargeResultBO.class));
         return rspBO;
     }
 }
