@@ -153,7 +153,6 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
     private final ObjectMapper mapper = new ObjectMapper();
     private final AtomicLong seq = new AtomicLong(1000);
     private final Map<Long, User> users = new ConcurrentHashMap<>();
-    private final Map<String, Long> loginNameCache = new ConcurrentHashMap<>();
     private final Map<Long, OrganisationBO> orgs = new ConcurrentHashMap<>();
     private final Map<Long, RoleInfoBO> roles = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> roleMenus = new ConcurrentHashMap<>();
@@ -193,13 +192,8 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
         if (loginName == null) {
             return null;
         }
-        Long id = loginNameCache.get(loginName);
-        if (id != null && users.containsKey(id) && loginName.equals(users.get(id).loginName)) {
-            return users.get(id);
-        }
         for (User u : users.values()) {
             if (loginName.equals(u.loginName)) {
-                loginNameCache.put(loginName, u.userId);
                 return u;
             }
         }
@@ -371,7 +365,6 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
     public void changeLoginName(ChangeLoginNameWebReqBO reqBO) {
         User u = user(reqBO.getUserIdReq());
         checkLoginNameFree(reqBO.getLoginNameReq(), u.userId);
-        loginNameCache.remove(u.loginName);
         u.loginName = reqBO.getLoginNameReq();
     }
 
@@ -386,9 +379,7 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
 
     @Override
     public void cleanCacheData(CleanCacheReqBo reqBO) {
-        if (reqBO.getLoginName() != null) {
-            loginNameCache.remove(reqBO.getLoginName());
-        }
+        // users are looked up by login name in the store itself: there is no cache to clean
     }
 
     @Override
@@ -402,7 +393,6 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
         if (u == null) {
             throw new ZTBusinessException("权限中心用户不存在:" + reqBO.getUserId());
         }
-        loginNameCache.remove(u.loginName);
     }
 
     @Override
@@ -421,8 +411,7 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
         String loginName = (String) prop(reqBO, "loginName");
         if (loginName != null && !loginName.equals(u.loginName)) {
             checkLoginNameFree(loginName, u.userId);
-            loginNameCache.remove(u.loginName);
-            u.loginName = loginName;
+                u.loginName = loginName;
         }
         if (reqBO.getName() != null) {
             u.name = reqBO.getName();

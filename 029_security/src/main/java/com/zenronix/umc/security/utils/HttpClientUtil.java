@@ -9,6 +9,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -37,10 +38,6 @@ public class HttpClientUtil {
      */
     public static String doGet(String url, Map<String, String> header) {
 
-        String result = null;
-        // A new client is built for every call and closed in finally, so connections are never
-        // reused between calls.
-        CloseableHttpClient httpClient = createHttpClient();
         HttpGet httpGet = new HttpGet(url);
         if (! CollectionUtils.isEmpty(header)) {
             for (String key : header.keySet()) {
@@ -57,28 +54,7 @@ public class HttpClientUtil {
                 .setConnectTimeout(2000)
                 .build();
         httpGet.setConfig(requestConfig);
-
-        try {
-            // The body is returned for any status code; only an exception or a missing entity
-            // yields null.
-            HttpResponse response = httpClient.execute(httpGet);
-            if (response != null) {
-                HttpEntity resEntity = response.getEntity();
-                if (resEntity != null) {
-                    // CHARSET is used only when the response declares no charset of its own.
-                    result = EntityUtils.toString(resEntity, CHARSET);
-                }
-            }
-        } catch (Exception ex) {
-            log.error("HTTP请求异常:{}", ex);
-        } finally {
-            try {
-                httpClient.close();
-            } catch (Exception e) {
-                log.error("关闭HttpClient异常:{}", e);
-            }
-        }
-        return result;
+        return execute(httpGet);
     }
 
     /**
@@ -94,15 +70,31 @@ public class HttpClientUtil {
      * @return 响应内容，失败时为null
      */
     public static String doPostSSL(String url, String json) {
-        String result = null;
-        CloseableHttpClient httpClient = createHttpClient();
         HttpPost httpPost = new HttpPost(url);
         httpPost.setEntity(new StringEntity(json, ContentType.APPLICATION_JSON));
+        return execute(httpPost);
+    }
+
+    /**
+     * 执行请求
+     *
+     * @return 响应内容，失败时为null
+     */
+    private static String execute(HttpUriRequest request) {
+        String result = null;
+        // A new client is built for every call and closed in finally, so connections are never
+        // reused between calls.
+        CloseableHttpClient httpClient = createHttpClient();
         try {
-            HttpResponse response = httpClient.execute(httpPost);
-            HttpEntity resEntity = response.getEntity();
-            if (resEntity != null) {
-                result = EntityUtils.toString(resEntity, CHARSET);
+            // The body is returned for any status code; only an exception or a missing entity
+            // yields null.
+            HttpResponse response = httpClient.execute(request);
+            if (response != null) {
+                HttpEntity resEntity = response.getEntity();
+                if (resEntity != null) {
+                    // CHARSET is used only when the response declares no charset of its own.
+                    result = EntityUtils.toString(resEntity, CHARSET);
+                }
             }
         } catch (Exception ex) {
             log.error("HTTP请求异常:{}", ex);
@@ -132,7 +124,7 @@ public class HttpClientUtil {
                     .setSSLContext(sslContext)
                     .build();
 		} catch (Exception e) {
-			// createHttpClient runs before doGet's try block, so this exception reaches doGet's
+			// createHttpClient runs before execute's try block, so this exception reaches the
 			// caller instead of yielding null.
 			throw new RuntimeException("创建HttpClient失败", e);
 		}
