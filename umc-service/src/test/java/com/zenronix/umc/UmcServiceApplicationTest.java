@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The program starts as a whole against MariaDB and answers HTTP on its port.
+ * The program starts as a whole against MariaDB, on the tests' own database, and answers HTTP on its port.
  */
 class UmcServiceApplicationTest extends UmcServiceTestBase {
 
@@ -21,7 +21,7 @@ class UmcServiceApplicationTest extends UmcServiceTestBase {
 
     @Test
     void startsOnMariaDbAndAnswersHttp() throws Exception {
-        assertEquals("umc", jdbcTemplate.queryForObject("SELECT DATABASE()", String.class));
+        assertEquals(System.getProperty("umc.test.database", "umc_test"), jdbcTemplate.queryForObject("SELECT DATABASE()", String.class));
 
         HttpResponse<String> response = HTTP.send(HttpRequest.newBuilder(URI.create(BASE + "/")).build(),
                 HttpResponse.BodyHandlers.ofString());

@@ -17,12 +17,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The whole program as it starts, on its own port, against MariaDB and the outside-systems
- * stand-in server (started once before the program). The ports can be moved with the system
- * properties umc.test.port, umc.test.dubbo-port and umc.test.outside-port.
+ * stand-in server (started once before the program). The tests use a database of their own,
+ * umc_test, so that the program's database umc holds only what the program and its users wrote.
+ * The ports and the database can be moved with the system properties umc.test.port,
+ * umc.test.dubbo-port, umc.test.outside-port and umc.test.database.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = {"server.port=${umc.test.port:18080}", "dubbo.protocol.port=${umc.test.dubbo-port:20890}",
-                "umc.outside.url=http://127.0.0.1:${umc.test.outside-port:18090}"})
+                "umc.outside.url=http://127.0.0.1:${umc.test.outside-port:18090}",
+                "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/${umc.test.database:umc_test}?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8"})
 public abstract class UmcServiceTestBase {
 
     protected static final String BASE = "http://127.0.0.1:" + Integer.getInteger("umc.test.port", 18080);
