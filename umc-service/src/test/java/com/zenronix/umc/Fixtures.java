@@ -92,10 +92,14 @@ public final class Fixtures extends UmcServiceTestBase {
 
     /** Registers an enterprise member through the program's registration service (member and authority-centre user). */
     public static Member register(long orgId, String account, String passwd) {
-        UmcMemRegistAbilityReqBO req = registration(orgId, account, passwd);
+        return register(registration(orgId, account, passwd));
+    }
+
+    /** Registers a member through the program's registration service from a registration made above. */
+    public static Member register(UmcMemRegistAbilityReqBO req) {
         UmcMemRegistAbilityRspBO rsp = dubbo(UmcMemRegistAbilityService.class).dealMemRegist(req);
         assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
-        return new Member(orgId, rsp.getMemId(), account, req.getRegMobile(), passwd);
+        return new Member(req.getOrgIdWeb(), rsp.getMemId(), req.getRegAccount(), req.getRegMobile(), req.getPasswd());
     }
 
     /** Inserts a member row in an organisation, its own main member unless one is given, and answers its id. */
