@@ -1,5 +1,6 @@
 package com.zenronix.umc;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.common.util.DigestUtils;
 import com.zenronix.umc.ability.UmcMemLoginAbilityService;
@@ -10,6 +11,11 @@ import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -17,7 +23,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Fixtures for the tests: unique keys, organisation rows and organisations added through the program,
- * members registered through the program or inserted as rows, account login and verification codes.
+ * members registered through the program or inserted as rows, account login and verification codes
+ * (stored as rows, or read where the notice stand-in received them).
  */
 public final class Fixtures extends UmcServiceTestBase {
 
@@ -134,6 +141,14 @@ public final class Fixtures extends UmcServiceTestBase {
     public static void vfCode(JdbcTemplate jdbcTemplate, String mobile, String code) {
         jdbcTemplate.update("INSERT INTO vf_code (acc_nbr, vf_code, state, create_time, exp_time) VALUES (?, ?, 3, NOW(), NOW() + INTERVAL 10 MINUTE)",
                 mobile, code);
+    }
+
+    /** The code in the latest message the notice stand-in holds for a recipient: the SMS's first datum, or the mail's text. */
+    public static String sentCode(String to) throws Exception {
+        HttpRequest get = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + OUTSIDE_PORT + "/notice/received?to=" + URLEncoder.encode(to, StandardCharsets.UTF_8))).build();
+        JSONObject message = JSON.parseObject(HTTP.send(get, HttpResponse.BodyHandlers.ofString()).body()).getJSONArray("messages").getJSONObject(0).getJSONObject("message");
+        String text = message.containsKey("datas") ? message.getJSONArray("datas").getString(0) : message.getString("content");
+        return text.replaceAll("^\\D*(\\d{6}).*$", "$1");
     }
 
     /** The target value of the operation's rule of a type; a rule giving the default value (method mode 3) is added when there is none. */

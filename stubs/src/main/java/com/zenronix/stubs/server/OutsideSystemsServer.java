@@ -4,7 +4,8 @@
 // BestPay (/bestpay), ESB with OCR and Yidun (/esb), JD invoice qualifications (/jd),
 // Atour single sign-on (/atour) and the CAS server (/cas).
 // One plain JDK HTTP server (com.sun.net.httpserver); every answer is computed from the request or
-// from what earlier requests stored in memory. Start: java com.zenronix.stubs.server.OutsideSystemsServer [port]
+// from what earlier requests stored in memory; the notice centre keeps each message under its recipient
+// for GET /notice/received?to=<mobile or mail address>. Start: java com.zenronix.stubs.server.OutsideSystemsServer [port]
 // (default 18090), or OutsideSystemsServer.start(port) from a test.
 package com.zenronix.stubs.server;
 
@@ -30,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -57,6 +59,8 @@ public class OutsideSystemsServer {
     private final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
     /** JD: vatId -> qualification */
     private final Map<String, Map<String, Object>> qualifications = new ConcurrentHashMap<>();
+    /** notice centre: recipient (mobile or mail address) -> the messages it was sent, in order */
+    private final Map<String, List<Object>> received = new ConcurrentHashMap<>();
     /** CAS: service ticket -> (service, user) */
     private final Map<String, String[]> tickets = new ConcurrentHashMap<>();
 
@@ -224,7 +228,12 @@ public class OutsideSystemsServer {
             Map<String, Object> task = tasks.get(p.substring("/file/download/".length()));
             return task == null ? map("code", "1", "message", "任务不存在") : task.get("request");
         }
-        // ---- notice centre
+        // ---- notice centre; GET /notice/received?to=... reads a recipient's phone or mailbox, latest message first
+        if (p.equals("/notice/received")) {
+            List<Object> got = new ArrayList<>(received.getOrDefault(String.valueOf(c.p("to")), Collections.emptyList()));
+            Collections.reverse(got);
+            return map("code", "0", "to", c.p("to"), "messages", got.subList(0, Math.min(10, got.size())));
+        }
         if (p.startsWith("/notice/")) {
             Map<String, Object> msg = c.params.get("rongLianYTXBO") instanceof Map ? asMap(c.params.get("rongLianYTXBO"))
                     : c.params.get("haiLiangBO") instanceof Map ? asMap(c.params.get("haiLiangBO")) : c.params;
@@ -233,6 +242,9 @@ public class OutsideSystemsServer {
                 return map("code", "1", "message", "接收人为空");
             }
             String id = p.substring("/notice/".length()) + "-" + seq.getAndIncrement();
+            for (String r : to.split(",")) {
+                received.computeIfAbsent(r.trim(), k -> new CopyOnWriteArrayList<>()).add(map("id", id, "message", msg));
+            }
             return map("code", "0", "message", "发送成功", "data", map("msgId", id), "id", id);
         }
         // ---- pay centre

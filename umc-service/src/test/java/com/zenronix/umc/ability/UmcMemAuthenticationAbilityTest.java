@@ -12,9 +12,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * Member authentication by verification code through the program's routes: a code is made for
- * the member's own mobile and then accepted once (a fresh code replaces it); a wrong code answers
- * 8011; a mobile that is not the member's is refused.
+ * Member authentication by verification code through the program's routes: a code is sent to
+ * the member's own mobile or mail address (read at the notice stand-in) and then accepted once
+ * (a fresh code replaces it); a wrong code answers 8011; a mobile that is not the member's is refused.
  */
 class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
 
@@ -35,14 +35,15 @@ class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
         send.put("verifyValue", member.mobile);
         send.put("regAccount", member.account);
         assertEquals("0000", postJson(ROUTE + "memAuthenticatioGetVerifyCode", send).getString("respCode"));
-        String code = String.valueOf(cacheClient.get(member.account + member.mobile));
-        assertEquals(6, code.length());
+        String code = Fixtures.sentCode(member.mobile);
 
         JSONObject check = new JSONObject();
         check.put("regAccount", member.account);
         check.put("verifyValue", member.mobile);
         check.put("verifyCode", "x" + code);
-        assertEquals("8011", postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check).getString("respCode"));
+        JSONObject wrong = postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check);
+        assertEquals("8011", wrong.getString("respCode"));
+        assertEquals("验证码错误", wrong.getString("respDesc"));
         check.put("verifyCode", code);
         JSONObject ok = postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check);
         assertEquals("0000", ok.getString("respCode"));
@@ -51,5 +52,25 @@ class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
 
         send.put("verifyValue", "19900000000");
         assertEquals(500, post(ROUTE + "memAuthenticatioGetVerifyCode", send).statusCode());
+    }
+
+    @Test
+    void sendsAMailCodeAndChecksIt() throws Exception {
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acm" + Fixtures.key(), "Pw123456");
+        String mail = member.account + "@example.com";
+        JSONObject send = new JSONObject();
+        send.put("verifyType", "01");
+        send.put("verifyValue", mail);
+        send.put("regAccount", member.account);
+        assertEquals("0000", postJson(ROUTE + "memAuthenticatioGetVerifyCode", send).getString("respCode"));
+        String code = Fixtures.sentCode(mail);
+
+        JSONObject check = new JSONObject();
+        check.put("regAccount", member.account);
+        check.put("verifyValue", mail);
+        check.put("verifyCode", "x" + code);
+        assertEquals("验证码错误", postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check).getString("respDesc"));
+        check.put("verifyCode", code);
+        assertEquals("0000", postJson(ROUTE + "checkMemAuthenticatioVerifyCode", check).getString("respCode"));
     }
 }

@@ -12,12 +12,13 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Verification codes over Dubbo, against MariaDB: operation 1 makes an unverified code for the
- * mobile, operation 2 verifies it and marks it verified; verifying it a second time is refused.
+ * mobile and sends it by SMS (read at the notice stand-in; the answer no longer carries it),
+ * operation 2 verifies it and marks it verified; a wrong code and verifying it a second time are refused.
  */
 class UmcVfCodeMaintainTest extends UmcServiceTestBase {
 
@@ -25,7 +26,7 @@ class UmcVfCodeMaintainTest extends UmcServiceTestBase {
     private JdbcTemplate jdbcTemplate;
 
     @Test
-    void makesAndVerifiesACode() {
+    void makesAndVerifiesACode() throws Exception {
         String mobile = Fixtures.mobile(Fixtures.key());
         UmcVfCodeMaintainAbilityService service = dubbo(UmcVfCodeMaintainAbilityService.class);
         UmcVfCodeMaintainAbilityReqBO req = new UmcVfCodeMaintainAbilityReqBO();
@@ -35,14 +36,17 @@ class UmcVfCodeMaintainTest extends UmcServiceTestBase {
 
         UmcVfCodeMaintainAbilityRspBO rsp = service.vfCodeMaintain(req);
         assertEquals("0000", rsp.getRespCode());
-        assertNotNull(rsp.getVfCode());
+        assertNull(rsp.getVfCode());
+        String code = Fixtures.sentCode(mobile);
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT vf_code, state, TIMESTAMPDIFF(SECOND, create_time, exp_time) AS valid FROM vf_code WHERE acc_nbr = ?", mobile);
-        assertEquals(rsp.getVfCode(), row.get("vf_code"));
+        assertEquals(code, row.get("vf_code"));
         assertEquals(3, row.get("state"));
         assertEquals(300L, ((Number) row.get("valid")).longValue());
 
         req.setOperType(2);
-        req.setVFCode(rsp.getVfCode());
+        req.setVFCode("x" + code);
+        assertEquals("无效的验证码", service.vfCodeMaintain(req).getRespDesc());
+        req.setVFCode(code);
         rsp = service.vfCodeMaintain(req);
         assertEquals("0000", rsp.getRespCode());
         assertTrue(rsp.isPassOrRefuse());

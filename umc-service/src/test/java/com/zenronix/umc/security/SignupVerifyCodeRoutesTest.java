@@ -22,12 +22,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The sign-up routes that send verification codes without a token, called as the front end does:
- * codes land in the program's cache, a second send in the window is refused per address and per
+ * codes reach the notice stand-in (the phone and the mailbox) and check through the program's check
+ * route, a wrong one refused; a second send in the window is refused per address and per
  * browser session, the outer-person code refuses a registered mobile, its check turns the right
  * code into the mobile signature, outer-person registration refuses a request without a valid
  * signature and registers an organisation member with one, and the PC-login code is cached.
  */
 class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
+
+    private static final String CHECK = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.user.UmcMemAuthenticationAbilityService/checkVerifyCode";
 
     @Autowired
     private CacheClient cacheClient;
@@ -45,7 +48,10 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
         String mobile = Fixtures.mobile(Fixtures.key());
         HttpResponse<String> first = post("/umc/users/signup/getMobileVfcode", Collections.singletonMap("verifyValue", mobile));
         assertEquals("0000", JSON.parseObject(first.body()).getString("respCode"), first.body());
-        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile)).matches("\\d{6}"));
+        String code = Fixtures.sentCode(mobile);
+        JSONObject wrong = postJson(CHECK, Map.of("verifyValue", mobile, "verifyCode", "x" + code));
+        assertEquals("验证码错误", wrong.getString("respDesc"), wrong.toJSONString());
+        assertEquals("0000", postJson(CHECK, Map.of("verifyValue", mobile, "verifyCode", code)).getString("respCode"));
         String session = cookie(first, "VF_CODE_SESSION_ID");
         assertEquals(session, cookie(first, "JSESSIONID"));
 
@@ -59,7 +65,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
         assertEquals("60秒只能发送一次验证码", sameSession.getString("message"));
         JSONObject mailSent = postJson("/umc/users/signup/getEmailVfcode", Collections.singletonMap("verifyValue", mail));
         assertEquals("0000", mailSent.getString("respCode"));
-        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mail)).matches("\\d{6}"));
+        assertEquals("0000", postJson(CHECK, Map.of("verifyValue", mail, "verifyCode", Fixtures.sentCode(mail))).getString("respCode"));
     }
 
     @Test
@@ -67,7 +73,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
         String free = Fixtures.mobile(Fixtures.key());
         JSONObject sent = postJson("/umc/users/signup/outerPersonGetMobileVfcode", Collections.singletonMap("verifyValue", free));
         assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
-        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + free)).matches("\\d{6}"));
+        assertTrue(Fixtures.sentCode(free).matches("\\d{6}"));
 
         long orgId = Fixtures.org(jdbcTemplate, "01", 0);
         Fixtures.Member member = Fixtures.register(orgId, "sec" + orgId, "Pw" + orgId);
@@ -87,7 +93,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
     private String sentOuterPersonCode(String mobile) throws Exception {
         JSONObject sent = postJson("/umc/users/signup/outerPersonGetMobileVfcode", Collections.singletonMap("verifyValue", mobile));
         assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
-        return String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile));
+        return Fixtures.sentCode(mobile);
     }
 
     @Test
@@ -138,7 +144,7 @@ class SignupVerifyCodeRoutesTest extends UmcServiceTestBase {
         String mobile = Fixtures.mobile(Fixtures.key());
         JSONObject sent = postJson("/umc/users/signup/getPcLoginMobileVfCode", Collections.singletonMap("verifyValue", mobile));
         assertEquals("0000", sent.getString("respCode"), sent.toJSONString());
-        assertTrue(String.valueOf(cacheClient.get("VERIFY_CODE_PREFIX_" + mobile)).matches("\\d{6}"));
+        assertEquals(Fixtures.sentCode(mobile), cacheClient.get("VERIFY_CODE_PREFIX_" + mobile));
         assertEquals("180秒只能发送一次验证码",
                 postJson("/umc/users/signup/getPcLoginMobileVfCode", Collections.singletonMap("verifyValue", mobile)).getString("message"));
     }
