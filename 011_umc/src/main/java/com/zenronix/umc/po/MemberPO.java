@@ -139,6 +139,8 @@ public class MemberPO implements Serializable {
 
     private String userType;
 
+    private String tradeUserTypeSelect;
+
     private String supplierName;
 
     private Integer supplierState;

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
 import java.util.Collections;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -15,9 +16,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The logged-in user's routes with the token of the login behind the licence check: user info,
- * full and mobile info and user id, menus and permissions from the authority centre, logout; a
- * wrong, missing or logged-out token is refused by the token filter.
+ * The logged-in user's routes with the token of the login behind the licence check: user info
+ * (with the member's organisation and chosen trade user type), full and mobile info and user id,
+ * menus and permissions from the authority centre, logout; a wrong, missing or logged-out token
+ * is refused by the token filter.
  */
 class LoggedInUserRoutesTest extends LoginBehindLicence {
 
@@ -31,6 +33,8 @@ class LoggedInUserRoutesTest extends LoginBehindLicence {
         assertEquals(userId, info.getLongValue("userId"), info.toJSONString());
         assertEquals(member.memId, info.getLongValue("memIdExt"));
         assertEquals(member.account, info.getString("custUserName"));
+        assertEquals("机构" + member.orgId, info.getString("orgName"));
+        assertEquals(member.orgId + "-", info.getString("orgPath"));
         assertNull(info.get("menus"));
 
         JSONObject full = callJson("/auth/getFullUserInfo", Collections.emptyMap(), token);
@@ -42,6 +46,16 @@ class LoggedInUserRoutesTest extends LoginBehindLicence {
         assertNull(mobile.get("permission"));
 
         assertEquals(userId, callJson("/auth/getUserId", Collections.emptyMap(), token).getLongValue("userId"));
+    }
+
+    @Test
+    void aFreshLoginCarriesTheChosenTradeUserType() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        JSONObject changed = callJson("/umc/users/changeTradeUserType", Map.of("userId", userIdOf(member), "tradeUserTypeSelect", "2"), login(member));
+        assertEquals("0000", changed.getString("respCode"), changed.toJSONString());
+
+        JSONObject info = callJson("/auth/getUserInfo", Collections.emptyMap(), login(member));
+        assertEquals("2", info.getString("tradeUserTypeSelectCook"), info.toJSONString());
     }
 
     @Test

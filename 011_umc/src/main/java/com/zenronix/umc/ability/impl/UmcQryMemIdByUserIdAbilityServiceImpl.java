@@ -1,11 +1,13 @@
 package com.zenronix.umc.ability.impl;
 
+import com.zenronix.umc.dao.EnterpriseOrgMapper;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.general.ability.api.UmcQryMemIdByUserIdAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcQryMemIdByUserIdAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemIdByUserIdAbilityRspBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemInfoByUserIdAbilityReqBO;
 import com.zenronix.umc.general.ability.bo.UmcQryMemInfoByUserIdAbilityRspBO;
+import com.zenronix.umc.po.EnterpriseOrgPO;
 import com.zenronix.umc.po.MemberPO;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -14,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 根据用户ID查询会员：会员表中 user_id 等于该用户ID的会员
+ * 根据用户ID查询会员：会员表中 user_id 等于该用户ID的会员；会员信息带其所属机构（enterprise_org，按会员的 org_id）
  */
 @RestController
 @RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcQryMemIdByUserIdAbilityService")
@@ -22,6 +24,9 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
 
     @Autowired
     private MemberMapper memberMapper;
+
+    @Autowired
+    private EnterpriseOrgMapper enterpriseOrgMapper;
 
     @Override
     @PostMapping("qryMemIdByUserId")
@@ -65,8 +70,26 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
         rspBO.setWorkNo(memberPO.getWorkNo());
         rspBO.setLastLoginTime(memberPO.getLastLoginTime());
         rspBO.setIsPasswdValid(memberPO.getIsPasswdValid());
-        // 会员表不记专业机构标识，按非专业机构
+        rspBO.setCompanyId(memberPO.getCompanyId());
+        rspBO.setTradeUserTypeSelectCook(memberPO.getTradeUserTypeSelect());
+        // 专业机构标识取所属机构的，机构未记时按非专业机构
         rspBO.setIsProfessionalOrgExt("0");
+        if (memberPO.getOrgId() != null) {
+            EnterpriseOrgPO orgQuery = new EnterpriseOrgPO();
+            orgQuery.setOrgId(memberPO.getOrgId());
+            EnterpriseOrgPO orgPO = enterpriseOrgMapper.getModelByStatus(orgQuery);
+            if (orgPO != null) {
+                rspBO.setOrgTreePath(orgPO.getOrgTreePath());
+                rspBO.setOrgName(orgPO.getOrgName());
+                rspBO.setOrgCode(orgPO.getOrgCode());
+                rspBO.setOrgType(orgPO.getOrgType());
+                rspBO.setOrgLevel(orgPO.getDeep());
+                rspBO.setIntExtPropertyCook(orgPO.getIntExtProperty());
+                if (orgPO.getIsProfessionalOrg() != null) {
+                    rspBO.setIsProfessionalOrgExt(orgPO.getIsProfessionalOrg());
+                }
+            }
+        }
         rspBO.setSysTenantId(reqBO.getSysTenantId());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");

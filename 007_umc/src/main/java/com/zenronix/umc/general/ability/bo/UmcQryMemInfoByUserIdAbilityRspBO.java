@@ -34,6 +34,8 @@ public class UmcQryMemInfoByUserIdAbilityRspBO extends UmcRspBaseBO {
     private Integer sex;
     /** 机构ID */
     private Long orgId;
+    /** 公司ID */
+    private Long companyId;
     /** 机构树路径 */
     private String orgTreePath;
     /** 机构名称 */
