@@ -49,7 +49,10 @@ class LoginSwitchRoutesTest extends LoginBehindLicence {
 
         long subMemId = Fixtures.memberRow(jdbcTemplate, member.orgId, "sub" + Fixtures.key(), member.memId);
         long subUserId = jdbcTemplate.queryForObject("SELECT user_id FROM member WHERE mem_id = ?", Long.class, subMemId);
-        switched(callJson("/umc/login/checkSubMem", Map.of("userIdOld", userId, "userIdNew", subUserId), token), token);
+        jdbcTemplate.update("UPDATE member SET mem_affiliation = '01' WHERE mem_id = ?", subMemId);
+        String subToken = switched(callJson("/umc/login/checkSubMem", Map.of("userIdOld", userId, "userIdNew", subUserId), token), token);
+        JSONObject info = callJson("/auth/getUserInfo", Collections.emptyMap(), subToken);
+        assertEquals(subUserId, info.getLongValue("userId"), info.toJSONString());
     }
 
     @Test
@@ -105,7 +108,8 @@ class LoginSwitchRoutesTest extends LoginBehindLicence {
         String token = login(member);
         assertEquals("切换用户身份失败", callJson("/umc/users/changeTradeUserType", Map.of("userId", userId), token).getString("message"));
 
-        switched(callJson("/umc/users/changeTradeUserType", Map.of("userId", userId, "tradeUserTypeSelect", "2"), token), token);
+        String newToken = switched(callJson("/umc/users/changeTradeUserType", Map.of("userId", userId, "tradeUserTypeSelect", "2"), token), token);
+        assertEquals(userId, callJson("/auth/getUserId", Collections.emptyMap(), newToken).getLongValue("userId"));
         assertEquals("2", jdbcTemplate.queryForObject("SELECT trade_user_type_select FROM member WHERE mem_id = ?", String.class, member.memId));
     }
 }

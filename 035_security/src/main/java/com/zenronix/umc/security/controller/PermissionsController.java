@@ -817,14 +817,11 @@ public class PermissionsController {
 
             Map<String, Object> resultMap = UmcJwt.validToken(tokenOld, loginExpTime) ;
 
-            Map<String, Object> payload = new HashMap();
+            Map<String, Object> payload = new HashMap((Map) resultMap.get("data"));
             //生成token
             Date date = new Date();
             payload.put("iat", date.getTime());
             payload.put("userId", userId);
-            payload.put("appCode", resultMap.get("appCode"));
-            payload.put("sysTenantId", umcCheckSubMemAbilityRspBO.getSysTenantId());
-            payload.put("sysTenantName", umcCheckSubMemAbilityRspBO.getSysTenantName());
             if (null == umcCheckSubMemAbilityRspBO.getIsPasswdValid()) {
                 payload.put("isPasswdValid", 1);
             }else {
@@ -1236,12 +1233,11 @@ public class PermissionsController {
 
             Map<String, Object> resultMap = UmcJwt.validToken(tokenOld, loginExpTime) ;
 
-            Map<String, Object> payload = new HashMap();
+            Map<String, Object> payload = new HashMap((Map) resultMap.get("data"));
             //生成token
             Date date = new Date();
             payload.put("iat", date.getTime());
             payload.put("userId", userId);
-            payload.put("appCode", resultMap.get("appCode"));
             String tokenNew = UmcJwt.createToken(payload);
 			//登录开关关闭且不在白名单时不能登录
 			List<String> whitelist = Arrays.asList(loginWhiteListId.split(","));
