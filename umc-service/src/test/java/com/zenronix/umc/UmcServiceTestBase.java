@@ -60,13 +60,18 @@ public abstract class UmcServiceTestBase {
     }
 
     /** A Dubbo consumer of a service the program exports (version 1.0.0, group service), over its dubbo port. */
-    @SuppressWarnings("unchecked")
     protected static <T> T dubbo(Class<T> type) {
+        return dubbo(type, "service", "1.0.0");
+    }
+
+    /** A Dubbo consumer of a service the program exports under the given group and version. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T dubbo(Class<T> type, String group, String version) {
         return (T) DUBBO_REFERENCES.computeIfAbsent(type, t -> {
             ReferenceConfig<T> reference = new ReferenceConfig<>();
             reference.setInterface(type);
-            reference.setVersion("1.0.0");
-            reference.setGroup("service");
+            reference.setVersion(version);
+            reference.setGroup(group);
             reference.setUrl("dubbo://127.0.0.1:" + Integer.getInteger("umc.test.dubbo-port", 20890));
             reference.setTimeout(30000);
             return reference.get();

@@ -1,9 +1,12 @@
 // Part of the stand-ins for the outside centres: the program reaches the centres through Dubbo
 // @Reference fields (version and group given there). There is no registry, so this exports, in this
 // JVM, the stand-in bean that implements each referenced interface, under the referenced version and
-// group, the way the centre itself would export it.
+// group, the way the centre itself would export it. It also stands in for pandora HSF's container:
+// each @HSFProvider bean of the program is published over Dubbo, on the program's dubbo protocol,
+// under the provider's serviceInterface, serviceGroup and serviceVersion.
 package com.ohaotian.authority.impl;
 
+import com.alibaba.boot.hsf.annotation.HSFProvider;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.apache.dubbo.config.annotation.Reference;
 import org.apache.dubbo.config.spring.ServiceBean;
@@ -30,6 +33,10 @@ public class OutsideCentresDubboExporter implements BeanDefinitionRegistryPostPr
                 continue;
             }
             Class<?> type = ClassUtils.resolveClassName(className, beanFactory.getBeanClassLoader());
+            HSFProvider provider = type.getAnnotation(HSFProvider.class);
+            if (provider != null) {
+                export(registry, provider.serviceInterface(), name, provider.serviceVersion(), provider.serviceGroup());
+            }
             ReflectionUtils.doWithFields(type, field -> {
                 Reference reference = field.getAnnotation(Reference.class);
                 DubboReference dubboReference = field.getAnnotation(DubboReference.class);
@@ -43,16 +50,20 @@ public class OutsideCentresDubboExporter implements BeanDefinitionRegistryPostPr
                 if (providers.length == 0) {
                     return;
                 }
-                registry.registerBeanDefinition("ServiceBean:" + api.getName() + ":" + version + ":" + group,
-                        BeanDefinitionBuilder.rootBeanDefinition(ServiceBean.class)
-                                .setAutowireMode(AbstractBeanDefinition.AUTOWIRE_CONSTRUCTOR)
-                                .addPropertyValue("interface", api.getName())
-                                .addPropertyReference("ref", providers[0])
-                                .addPropertyValue("version", version)
-                                .addPropertyValue("group", group)
-                                .getBeanDefinition());
+                export(registry, api, providers[0], version, group);
             }, field -> field.isAnnotationPresent(Reference.class) || field.isAnnotationPresent(DubboReference.class));
         }
+    }
+
+    private static void export(BeanDefinitionRegistry registry, Class<?> api, String ref, String version, String group) {
+        registry.registerBeanDefinition("ServiceBean:" + api.getName() + ":" + version + ":" + group,
+                BeanDefinitionBuilder.rootBeanDefinition(ServiceBean.class)
+                        .setAutowireMode(AbstractBeanDefinition.AUTOWIRE_CONSTRUCTOR)
+                        .addPropertyValue("interface", api.getName())
+                        .addPropertyReference("ref", ref)
+                        .addPropertyValue("version", version)
+                        .addPropertyValue("group", group)
+                        .getBeanDefinition());
     }
 
     @Override

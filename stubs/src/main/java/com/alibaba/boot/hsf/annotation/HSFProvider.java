@@ -1,5 +1,6 @@
 // Stand-in for the pandora HSF annotation com.alibaba.boot.hsf.annotation.HSFProvider (Alibaba HSF,
-// not served by any registry). It marks a class as an HSF provider, which HSF makes a Spring bean.
+// not served by any registry). It marks a class as an HSF provider, which HSF makes a Spring bean and
+// publishes to remote callers (here over Dubbo: see OutsideCentresDubboExporter).
 package com.alibaba.boot.hsf.annotation;
 
 import org.springframework.stereotype.Component;
