@@ -1,12 +1,12 @@
 package com.zenronix.umc.ability;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
-import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
-import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,9 +16,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Enterprise organisation queries over Dubbo: the detail of an organisation added through the
- * program, the list of an organisation's children, and the detail refused without an id.
+ * program, the list of an organisation's children (through the HTTP route), and the detail
+ * refused without an id.
  */
 class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
+
+    private static final String LIST = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgList";
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -37,10 +40,11 @@ class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
 
         UmcEnterpriseOrgAbilityReqPageBO listReq = new UmcEnterpriseOrgAbilityReqPageBO();
         listReq.setParentIdWeb(root);
-        UmcRspListBO<UmcEnterpriseOrgAbilityBO> list = service.queryEnterpriseOrgList(listReq);
-        assertEquals("0000", list.getRespCode());
-        assertEquals(1, list.getRows().size());
-        assertEquals(child, list.getRows().get(0).getOrgId());
+        JSONObject list = postJson(LIST, listReq);
+        assertEquals("0000", list.getString("respCode"), list.toJSONString());
+        JSONArray rows = list.getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(child, rows.getJSONObject(0).getLongValue("orgId"));
 
         assertEquals("2053", service.queryEnterpriseOrgByDetail(new UmcEnterpriseOrgQueryAbilityReqBO()).getRespCode());
     }

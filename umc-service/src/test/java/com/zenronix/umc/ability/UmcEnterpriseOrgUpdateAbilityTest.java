@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgUpdateAbilityReqBO;
@@ -15,10 +16,12 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Changing an enterprise organisation over Dubbo: its name and alias are stored, stopping it sets
- * its status, and an unknown operation type is refused.
+ * Changing an enterprise organisation over Dubbo: its name and alias are stored, stopping it
+ * (through the HTTP route) sets its status, and an unknown operation type is refused.
  */
 class UmcEnterpriseOrgUpdateAbilityTest extends UmcServiceTestBase {
+
+    private static final String START_STOP = "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.org.UmcEnterpriseOrgUpdateAbilityService/deleteStartStopEnterpriseOrg";
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -44,7 +47,8 @@ class UmcEnterpriseOrgUpdateAbilityTest extends UmcServiceTestBase {
         UmcEnterpriseOrgStartStopDelAbilityReqBO stop = new UmcEnterpriseOrgStartStopDelAbilityReqBO();
         stop.setOrgIds(Collections.singletonList(orgId));
         stop.setOperType("00");
-        assertEquals("0000", service.deleteStartStopEnterpriseOrg(stop).getRespCode());
+        JSONObject stopped = postJson(START_STOP, stop);
+        assertEquals("0000", stopped.getString("respCode"), stopped.toJSONString());
         String status = jdbcTemplate.queryForObject("SELECT status FROM enterprise_org WHERE org_id = ?", String.class, orgId);
         assertEquals("01", status);
 

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.general.ability.api.UmcMemChangePozitionAbilityService;
@@ -15,11 +16,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Transferring a member to another organisation over Dubbo: a new member in the target organisation
- * takes over the account, the old one is marked transferred ("02") and points to it, and the
- * transfer is recorded; the transferred member may not be transferred again.
+ * Transferring a member to another organisation through the HTTP route: a new member in the target
+ * organisation takes over the account, the old one is marked transferred ("02") and points to it,
+ * and the transfer is recorded; over Dubbo the transferred member may not be transferred again.
  */
 class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
+
+    private static final String ROUTE = "/UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcMemChangePozitionAbilityService/submitMemChangePozition";
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -37,7 +40,8 @@ class UmcMemChangePozitionAbilityTest extends UmcServiceTestBase {
         req.setMemId(memId);
         req.setTargetOrgId(to);
         req.setRemark("调岗");
-        assertEquals("0000", service.submitMemChangePozition(req).getRespCode());
+        JSONObject rsp = postJson(ROUTE, req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
 
         long newMemId = jdbcTemplate.queryForObject("SELECT main_mem_id FROM member WHERE mem_id = ?", Long.class, memId);
         Map<String, Object> moved = jdbcTemplate.queryForMap("SELECT org_id, reg_account, mem_classify FROM member WHERE mem_id = ?", newMemId);

@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcUpdateMemPwdAbilityReqBO;
@@ -16,23 +17,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Setting members' passwords over Dubbo, against MariaDB: by member id and by user id the member
- * row gets the salted digest; an unknown member and a request without ids are refused.
+ * Setting members' passwords, against MariaDB: by member id (through the HTTP route) and by user id
+ * (over Dubbo) the member row gets the salted digest; an unknown member and a request without ids
+ * are refused.
  */
 class UmcUpdateMemPwdAbilityTest extends UmcServiceTestBase {
+
+    private static final String ROUTE = "/UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcUpdateMemPwdAbilityService/updateMemPwd";
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
     @Test
-    void setsThePasswordByMemberAndByUser() {
+    void setsThePasswordByMemberAndByUser() throws Exception {
         Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
         UmcUpdateMemPwdAbilityService service = dubbo(UmcUpdateMemPwdAbilityService.class);
 
         UmcUpdateMemPwdAbilityReqBO byMem = new UmcUpdateMemPwdAbilityReqBO();
         byMem.setPassword("New1-" + member.memId);
         byMem.setMemIds(Collections.singletonList(member.memId));
-        assertEquals("0000", service.updateMemPwd(byMem).getRespCode());
+        JSONObject rsp = postJson(ROUTE, byMem);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(PwdUtils.getEncrypt("New1-" + member.memId), passwdOf(member.memId));
 
         UmcUpdateMemPwdAbilityReqBO byUser = new UmcUpdateMemPwdAbilityReqBO();

@@ -14,12 +14,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * 校验用户名是否存在
  */
 
 @Service(version = "1.0.0", group = "service", interfaceClass = UmcCheckUserExistAbilityService.class)
+@ResponseBody
 public class UmcCheckUserExistAbilityServiceImpl implements UmcCheckUserExistAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcCheckUserExistAbilityServiceImpl.class);

@@ -32,8 +32,10 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 @Service(version = "1.0.0", group = "service", interfaceClass = UmcEnterpriseOrgQueryAbilityService.class)
+@ResponseBody
 public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrgQueryAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(UmcEnterpriseOrgQueryAbilityServiceImpl.class);

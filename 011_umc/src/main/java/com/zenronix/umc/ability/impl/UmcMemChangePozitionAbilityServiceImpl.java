@@ -13,11 +13,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * Dubbo consumers must reference this same version and group, or the service will not be found.
  */
 @Service(version = "1.0.0", group = "service", interfaceClass = UmcMemChangePozitionAbilityService.class)
+@ResponseBody
 public class UmcMemChangePozitionAbilityServiceImpl implements UmcMemChangePozitionAbilityService {
     private static final Logger log = LoggerFactory.getLogger(UmcMemChangePozitionAbilityServiceImpl.class);
     @Autowired

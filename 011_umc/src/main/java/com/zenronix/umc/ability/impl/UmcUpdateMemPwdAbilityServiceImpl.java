@@ -14,8 +14,10 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 @Service(version = "1.0.0", group = "service", interfaceClass = UmcUpdateMemPwdAbilityService.class)
+@ResponseBody
 public class UmcUpdateMemPwdAbilityServiceImpl implements UmcUpdateMemPwdAbilityService {
     private final static Logger log = LoggerFactory.getLogger(UmcUpdateMemPwdAbilityServiceImpl.class);
 
