@@ -34,7 +34,7 @@ public abstract class UmcServiceTestBase {
 
     protected static final HttpClient HTTP = HttpClient.newHttpClient();
 
-    private static final Map<Class<?>, Object> DUBBO_REFERENCES = new ConcurrentHashMap<>();
+    private static final Map<String, Object> DUBBO_REFERENCES = new ConcurrentHashMap<>();
 
     static {
         try {
@@ -67,7 +67,7 @@ public abstract class UmcServiceTestBase {
     /** A Dubbo consumer of a service the program exports under the given group and version. */
     @SuppressWarnings("unchecked")
     protected static <T> T dubbo(Class<T> type, String group, String version) {
-        return (T) DUBBO_REFERENCES.computeIfAbsent(type, t -> {
+        return (T) DUBBO_REFERENCES.computeIfAbsent(group + "/" + type.getName() + ":" + version, key -> {
             ReferenceConfig<T> reference = new ReferenceConfig<>();
             reference.setInterface(type);
             reference.setVersion(version);
