@@ -13,7 +13,7 @@ public class UscCommConstant {
     // 活动是否到货通知
     public class ActivityCountFlag {
         public static final String COUNT = "1";
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
     }
     //活动查询标识
     public class ActivityQueryFlag {
