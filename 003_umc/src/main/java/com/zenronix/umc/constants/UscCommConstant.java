@@ -19,7 +19,7 @@ public class UscCommConstant {
         /**
          * 不计数
          */
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
 
     }
 
