@@ -18,7 +18,7 @@ public class UscExtendCommConstant {
     public static class ActivityCountFlag {
         /** 是否计算活动商品价格， 1：计算  0：不计算 **/
         public static final String COUNT = "1";
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
     }
 
     /**
