@@ -53,8 +53,7 @@ public interface DictionaryAbilityService {
    * @param pCode 父code
    * @return 返回结果map
    */
-  @RequestMapping(value = "queryBypCodeBackPoByPcode")
-  @PostMapping(value = "queryBypCodeBackPo")
+  @PostMapping(value = "queryBypCodeBackPoByPcode")
   Map<String, String> queryBypCodeBackPo(@RequestBody String pCode);
   /**
    * 根据父code 查询字典并封装成map  如：COMISSION_S returnMap <PROVINCE_STATE,云南>
