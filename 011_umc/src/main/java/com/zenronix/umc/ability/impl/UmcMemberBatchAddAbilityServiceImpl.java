@@ -20,8 +20,8 @@ public class UmcMemberBatchAddAbilityServiceImpl implements UmcMemberBatchAddAbi
     private UmcMemberBatchAddBusiService umcMemberBatchAddBusiService;
 
     /**
-     * The interface's three @RequestBody parameters cannot all come from one body; their own
-     * @RequestParam makes Spring MVC bind them from the query or form parameters instead.
+     * The three values are bound from the query or form parameters, as the interface declares
+     * them.
      */
     @Override
     @PostMapping("memberBatchAdd")

@@ -7,8 +7,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(value = "umc-service")
 @RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.umc.general.ability.api.UmcMemberBatchAddAbilityService")
@@ -23,5 +23,5 @@ public interface UmcMemberBatchAddAbilityService {
 	 */
 	@DocInterface(value = "标题：UmcMemberBatchAddAbilityService")
 	@PostMapping(value = "memberBatchAdd")
-	void memberBatchAdd(@RequestBody Integer memberName,@RequestBody Integer memberNumber,@RequestBody Long orgIdWeb);
+	void memberBatchAdd(@RequestParam("memberName") Integer memberName,@RequestParam("memberNumber") Integer memberNumber,@RequestParam("orgIdWeb") Long orgIdWeb);
 }
