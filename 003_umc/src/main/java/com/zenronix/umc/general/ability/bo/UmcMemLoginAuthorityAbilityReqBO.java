@@ -337,11 +337,15 @@ public class UmcMemLoginAuthorityAbilityReqBO implements Serializable {
 
   public String toString() {
     return "UmcMemLoginAuthorityAbilityReqBO(loginName=" + this.getLoginName() + ", passWord="
-        + this.getPassWord() + ", userId=" + this.getUserId() + ", userIdWeb=" + this.getUserIdWeb()
-        + ", appCode=" + this.getAppCode() + ", vfCode=" + this.getVfCode() + ", agent="
+        + mask(this.getPassWord()) + ", userId=" + this.getUserId() + ", userIdWeb=" + this.getUserIdWeb()
+        + ", appCode=" + this.getAppCode() + ", vfCode=" + mask(this.getVfCode()) + ", agent="
         + this.getAgent() + ", ip=" + this.getIp() + ", loginSource=" + this.getLoginSource()
         + ", thirdAuthType=" + this.getThirdAuthType() + ", jsCode=" + this.getJsCode()
-        + ", loginType=" + this.getLoginType() + ", accessToken=" + this.getAccessToken()
+        + ", loginType=" + this.getLoginType() + ", accessToken=" + mask(this.getAccessToken())
         + ", openId=" + this.getOpenId() + ", unionid=" + this.getUnionid() + ")";
+  }
+
+  private static String mask(final String value) {
+    return value == null ? null : "******";
   }
 }
