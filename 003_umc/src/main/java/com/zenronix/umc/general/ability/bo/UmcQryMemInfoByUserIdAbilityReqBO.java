@@ -50,6 +50,9 @@ public class UmcQryMemInfoByUserIdAbilityReqBO implements Serializable {
         final Object this$orgIdWeb = this.getOrgIdWeb();
         final Object other$orgIdWeb = other.getOrgIdWeb();
         if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) return false;
+        final Object this$sysTenantId = this.getSysTenantId();
+        final Object other$sysTenantId = other.getSysTenantId();
+        if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId)) return false;
         return true;
     }
 
@@ -69,6 +72,8 @@ public class UmcQryMemInfoByUserIdAbilityReqBO implements Serializable {
         result = result * PRIME + ($userIdWeb == null ? 43 : $userIdWeb.hashCode());
         final Object $orgIdWeb = this.getOrgIdWeb();
         result = result * PRIME + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
+        final Object $sysTenantId = this.getSysTenantId();
+        result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         return result;
     }
 
