@@ -7,6 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * The base path is the group, version and this interface's qualified name, then
@@ -24,5 +25,5 @@ public interface UmcWoPayAuthGrantCodeSaveAbilityService {
      * @param authGrantCodeInfo
      */
     @PostMapping(value = "saveAuthGrantCode")
-    void saveAuthGrantCode(@RequestBody String authGrantCode, @RequestBody String authGrantCodeInfo);
+    void saveAuthGrantCode(@RequestParam("authGrantCode") String authGrantCode, @RequestBody String authGrantCodeInfo);
 }
