@@ -18,6 +18,7 @@ public class UmcWorkBenchRoleListRspBo extends UmcRspPageBO<UmcWorkBenchRoleList
         if (!(o instanceof UmcWorkBenchRoleListRspBo)) return false;
         final UmcWorkBenchRoleListRspBo other = (UmcWorkBenchRoleListRspBo) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -28,7 +29,7 @@ public class UmcWorkBenchRoleListRspBo extends UmcRspPageBO<UmcWorkBenchRoleList
 
     @Override
     public int hashCode() {
-        final int result = 1;
+        final int result = super.hashCode();
         return result;
     }
 
