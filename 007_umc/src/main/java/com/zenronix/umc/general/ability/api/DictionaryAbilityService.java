@@ -56,9 +56,8 @@ public interface DictionaryAbilityService {
 	DictionaryAbilityRspBO addDicDictionary(@RequestBody UmcDicDictionaryReqBO requestBO);
 
 	// Overloads queryBypCodeBackPo with the new request type and returns a bare map instead of a
-	// wrapped list; it carries both a request mapping and a post mapping.
-	@RequestMapping(value = "queryBypCodeBackPoByPcode")
-	@PostMapping(value = "queryBypCodeBackPo")
+	// wrapped list; it is posted to its own path.
+	@PostMapping(value = "queryBypCodeBackPoByPcode")
 	Map<String,String> queryBypCodeBackPo(@RequestBody QueryDictionaryAbilityNewReqBO reqBO);
 
 	// Returns a bare map with no response code or message, unlike the wrapped list query above.
