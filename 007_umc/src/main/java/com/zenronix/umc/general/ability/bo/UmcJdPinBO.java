@@ -136,6 +136,6 @@ public class UmcJdPinBO implements Serializable {
     }
 
     public String toString() {
-        return "UmcJdPinBO(orgId=" + getOrgId() + ", orgName=" + getOrgName() + ", jdPin=" + getJdPin() + ", jdPinPassword=" + getJdPinPassword() + ", sysTenantId=" + getSysTenantId() + ", sysTenantName=" + getSysTenantName() + ")";
+        return "UmcJdPinBO(orgId=" + getOrgId() + ", orgName=" + getOrgName() + ", jdPin=" + getJdPin() + ", jdPinPassword=" + (getJdPinPassword() == null ? null : "******") + ", sysTenantId=" + getSysTenantId() + ", sysTenantName=" + getSysTenantName() + ")";
     }
 }
