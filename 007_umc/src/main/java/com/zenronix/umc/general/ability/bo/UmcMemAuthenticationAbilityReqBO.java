@@ -411,10 +411,15 @@ public class UmcMemAuthenticationAbilityReqBO extends UmcReqInfoBO {
     }
 
     /**
-     * Prints all twenty fields in declaration order with their current values, and a null field
+     * Prints all twenty fields in declaration order with their current values, except that the
+     * three passwords and the verification code print masked when set, and a null field
      * prints as the text null. Inherited fields are not included.
      */
     public String toString() {
-        return "UmcMemAuthenticationAbilityReqBO(verifyType=" + this.getVerifyType() + ", regAccount=" + this.getRegAccount() + ", verifyValue=" + this.getVerifyValue() + ", busiCode=" + this.getBusiCode() + ", verifyCode=" + this.getVerifyCode() + ", modifyInfoType=" + this.getModifyInfoType() + ", originalPassword=" + this.getOriginalPassword() + ", newPassword=" + this.getNewPassword() + ", originalPhone=" + this.getOriginalPhone() + ", newPhone=" + this.getNewPhone() + ", originalEmail=" + this.getOriginalEmail() + ", newEmail=" + this.getNewEmail() + ", memId=" + this.getMemId() + ", isNeedVfcode=" + this.getIsNeedVfcode() + ", oldPassword=" + this.getOldPassword() + ", verifyCodeExpireTime=" + this.getVerifyCodeExpireTime() + ", busiKey=" + this.getBusiKey() + ", verifyCodeSmsTempVar=" + this.getVerifyCodeSmsTempVar() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ")";
+        return "UmcMemAuthenticationAbilityReqBO(verifyType=" + this.getVerifyType() + ", regAccount=" + this.getRegAccount() + ", verifyValue=" + this.getVerifyValue() + ", busiCode=" + this.getBusiCode() + ", verifyCode=" + mask(this.getVerifyCode()) + ", modifyInfoType=" + this.getModifyInfoType() + ", originalPassword=" + mask(this.getOriginalPassword()) + ", newPassword=" + mask(this.getNewPassword()) + ", originalPhone=" + this.getOriginalPhone() + ", newPhone=" + this.getNewPhone() + ", originalEmail=" + this.getOriginalEmail() + ", newEmail=" + this.getNewEmail() + ", memId=" + this.getMemId() + ", isNeedVfcode=" + this.getIsNeedVfcode() + ", oldPassword=" + mask(this.getOldPassword()) + ", verifyCodeExpireTime=" + this.getVerifyCodeExpireTime() + ", busiKey=" + this.getBusiKey() + ", verifyCodeSmsTempVar=" + this.getVerifyCodeSmsTempVar() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ")";
+    }
+
+    private static String mask(String value) {
+        return value == null ? null : "******";
     }
 }
