@@ -3,6 +3,7 @@ package com.zenronix.umc.general.ability.bo;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.serializer.ToStringSerializer;
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
@@ -32,6 +33,7 @@ public class UmcOpdcJdPINBO implements Serializable {
     /**
      * jdPin密码
      */
+    @ToString.Exclude
     private String jdPinPassword;
 
     /**
