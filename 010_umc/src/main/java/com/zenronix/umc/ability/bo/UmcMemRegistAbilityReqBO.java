@@ -420,24 +420,25 @@ public class UmcMemRegistAbilityReqBO implements Serializable {
 
     @Override
     public String toString() {
-        // Every field is printed, each face entry through its own toString. Note that weight comes
+        // Every field is printed, each face entry through its own toString, with the password,
+        // verification code and certificate number masked. Note that weight comes
         // before height here, unlike the declaration order.
         return "UmcMemRegistAbilityReqBO{"
                 +"regScene=" + regScene +
                 ", regAccount='" + regAccount + '\'' +
                 ", regMobile='" + regMobile + '\'' +
-                ", regVfCode='" + regVfCode + '\'' +
+                ", regVfCode='" + (regVfCode == null ? null : "******") + '\'' +
                 ", regEmail='" + regEmail + '\'' +
                 ", headUrl='" + headUrl + '\'' +
                 ", thirdAuthType=" + thirdAuthType +
                 ", thirdAuthId='" + thirdAuthId + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='" + (certNo == null ? null : "******") + '\'' +
                 ", memLevel=" + memLevel +
                 ", memState=" + memState +
                 ", memType=" + memType +
