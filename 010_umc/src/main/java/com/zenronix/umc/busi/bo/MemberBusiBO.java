@@ -662,7 +662,7 @@ public class MemberBusiBO implements Serializable {
                 ", isOnline=" + isOnline +
                 ", state=" + state +
                 ", memType=" + memType +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", isPasswdValid=" + isPasswdValid +
                 ", lastChgPasswdTime=" + lastChgPasswdTime +
                 ", maxRepeatLoginNum=" + maxRepeatLoginNum +
@@ -672,7 +672,7 @@ public class MemberBusiBO implements Serializable {
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='" + (certNo == null ? null : "******") + '\'' +
                 ", birthday='" + birthday + '\'' +
                 ", isBlackList=" + isBlackList +
                 ", memLevel=" + memLevel +
