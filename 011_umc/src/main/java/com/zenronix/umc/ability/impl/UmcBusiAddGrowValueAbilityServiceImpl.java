@@ -90,12 +90,17 @@ public class UmcBusiAddGrowValueAbilityServiceImpl implements UmcBusiAddGrowValu
             }
             JSONObject jsonObject = validIsJsonStr(umcBusiAddGrowValueAbilityReqBO.getRuleParamsJson());
             // This memId is read from the JSON and is separate from the request's memId. It must
-            // be non-blank, is parsed as an Integer, and must be 0 or more: "5" passes and "-1" is
+            // be non-blank, is parsed as a Long, and must be 0 or more: "5" passes and "-1" is
             // refused.
             if(StringUtils.isBlank(jsonObject.getString("memId"))) {
                 throw new UmcBusinessException("8000","会员中心业务增加成长值服务API入参【ruleParamsJson】中memId不能为空！");
             }
-            Integer dayAlready = Integer.valueOf(jsonObject.getString("memId"));
+            Long dayAlready;
+            try {
+                dayAlready = Long.valueOf(jsonObject.getString("memId"));
+            } catch (NumberFormatException e) {
+                throw new UmcBusinessException("8000","会员中心业务增加成长值服务API入参【ruleParamsJson】中memId值非法！");
+            }
             if (dayAlready < 0) {
                 throw new UmcBusinessException("8000","会员中心业务增加成长值服务API入参【ruleParamsJson】中memId值非法！");
             }
