@@ -115,6 +115,8 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
         umcEnterpriseOrgAbilityBO.setIsShopOrgStr(isShopOrgMap.get(umcEnterpriseOrgAbilityBO.getIsShopOrg()));
 
         abilityRspBO.setUmcEnterpriseOrgAbilityBO(umcEnterpriseOrgAbilityBO);
+        abilityRspBO.setRespCode(busiRspBO.getRespCode());
+        abilityRspBO.setRespDesc(busiRspBO.getRespDesc());
         return abilityRspBO;
     }
 
@@ -198,17 +200,17 @@ public class UmcEnterpriseOrgQueryAbilityServiceImpl implements UmcEnterpriseOrg
             UmcEnterpriseOrgQryBusiReqBO umcEnterpriseOrgBusiReqBO = new UmcEnterpriseOrgQryBusiReqBO();
             umcEnterpriseOrgBusiReqBO.setParentOrgIds(orgIds);
             UmcRspListBO<UmcEnterpriseOrgBO> busiRspList = umcEnterpriseOrgManageBusiService.queryEnterpriseOrgList(umcEnterpriseOrgBusiReqBO);
+            Map<Long,Long> map = new HashMap<>();
             if (!CollectionUtils.isEmpty(busiRspList.getRows())){
-                Map<Long,Long> map = new HashMap<>();
                 for (UmcEnterpriseOrgBO bo : busiRspList.getRows()){
                     map.put(bo.getParentId(),bo.getOrgId());
                 }
-                for (UmcEnterpriseOrgAbilityBO abilityBO : rows){
-                    if (map.get(abilityBO.getOrgId()) != null){
-                        abilityBO.setIsParent("0");
-                    }else {
-                        abilityBO.setIsParent("1");
-                    }
+            }
+            for (UmcEnterpriseOrgAbilityBO abilityBO : rows){
+                if (map.get(abilityBO.getOrgId()) != null){
+                    abilityBO.setIsParent("0");
+                }else {
+                    abilityBO.setIsParent("1");
                 }
             }
         }
