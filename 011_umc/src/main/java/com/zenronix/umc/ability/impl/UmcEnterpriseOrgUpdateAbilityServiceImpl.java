@@ -53,10 +53,15 @@ public class UmcEnterpriseOrgUpdateAbilityServiceImpl implements UmcEnterpriseOr
             abilityRspBO.setRespDesc("不支持该操作类型");
             return abilityRspBO;
         }
-        umcEnterpriseOrgUpdateCombReqBO.setOrgIdWeb(abilityReqBO.getOrgIds().get(0));
-        UmcEnterpriseOrgCombRspBO combRspBO = umcEnterpriseOrgManageCombService.updateUmcEnterpriseOrg(umcEnterpriseOrgUpdateCombReqBO);
-        abilityRspBO.setRespCode(combRspBO.getRespCode());
-        abilityRspBO.setRespDesc(combRspBO.getRespDesc());
+        for (int i = 0; i < abilityReqBO.getOrgIds().size(); i++) {
+            umcEnterpriseOrgUpdateCombReqBO.setOrgIdWeb(abilityReqBO.getOrgIds().get(i));
+            UmcEnterpriseOrgCombRspBO combRspBO = umcEnterpriseOrgManageCombService.updateUmcEnterpriseOrg(umcEnterpriseOrgUpdateCombReqBO);
+            abilityRspBO.setRespCode(combRspBO.getRespCode());
+            abilityRspBO.setRespDesc(combRspBO.getRespDesc());
+            if (!"0000".equals(combRspBO.getRespCode())) {
+                break;
+            }
+        }
         return abilityRspBO;
     }
 
