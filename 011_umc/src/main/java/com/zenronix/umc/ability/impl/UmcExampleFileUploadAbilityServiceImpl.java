@@ -7,6 +7,7 @@ import com.zenronix.umc.util.UmcBusinessException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.dubbo.config.annotation.Service;
@@ -34,10 +35,9 @@ public class UmcExampleFileUploadAbilityServiceImpl implements UmcExampleFileUpl
     private String uploadFile(File file) {
         String baseUrl = "upload-store.example";
         String fileUrl;
-        try {
-            InputStream inputStream = new FileInputStream(file);
+        try (InputStream inputStream = new FileInputStream(file)) {
             fileUrl = baseUrl +"/" + fileClient.uploadFileByInputStream(PATH, file.getName(), inputStream);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             throw new UmcBusinessException("8888", "文件上传失败");
         } finally {
             if (!file.delete()) {
