@@ -58,6 +58,7 @@ public class UmcGetPicVfCodeAbilityServiceImpl implements UmcGetPicVfCodeAbility
             return rspBO;
         }
         if (!code.toString().equalsIgnoreCase(StringUtils.trimToEmpty(reqBO.getVfCode()))) {
+            cacheClient.delete(PIC_VF_CODE_KEY + reqBO.getIp());
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("验证码错误");
             return rspBO;
