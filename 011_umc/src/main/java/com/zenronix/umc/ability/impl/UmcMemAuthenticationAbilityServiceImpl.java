@@ -175,6 +175,9 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
                     }
                     return rspBO;
                 }
+                rspBO.setRespCode(umcExternalCallHttpSendMassageRspBO.getRespCode());
+                rspBO.setRespDesc(umcExternalCallHttpSendMassageRspBO.getRespDesc());
+                return rspBO;
             }
         } else if (templateTypes.get(0).equals("mail")) {
 
@@ -186,6 +189,9 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
                     rspBO.setRespDesc("验证码发送成功");
                     return rspBO;
                 }
+                rspBO.setRespCode(umcNoticeBaseBo.getRespCode());
+                rspBO.setRespDesc("验证码发送失败");
+                return rspBO;
             }
         }
 
@@ -255,7 +261,7 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
         } else {
             umcMemInfoUpdateCombReqBO.setOperTypeNew("update");
         }
-        if (null == abilityReqBO.getIsNeedVfcode()) {
+        if (null == abilityReqBO.getIsNeedVfcode() || !"00".equals(abilityReqBO.getModifyInfoType())) {
             abilityReqBO.setIsNeedVfcode(NEED_VFCODE);
         }
         String verifyValue = abilityReqBO.getVerifyValue();
@@ -288,6 +294,7 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
             cacheService.delete(abilityReqBO.getRegAccount() + abilityReqBO.getVerifyValue());
             cacheService.delete("cas" + abilityReqBO.getRegAccount());
             cacheService.delete("VERIFY_CODE_PREFIX_" + abilityReqBO.getNewPhone());
+            cacheService.delete("VERIFY_CODE_PREFIX_" + abilityReqBO.getNewEmail());
         }
         rspBO.setRespCode(combRspBO.getRespCode());
         rspBO.setRespDesc(combRspBO.getRespDesc());
@@ -350,10 +357,15 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
                     }
                     return rspBO;
                 }
+                rspBO.setRespCode(umcExternalCallHttpSendMassageRspBO.getRespCode());
+                rspBO.setRespDesc(umcExternalCallHttpSendMassageRspBO.getRespDesc());
+                return rspBO;
             } else {
                 UmcNoticeBaseBo umcNoticeBaseBo = noticeServiceHolder.getUmcExternalNoticeMassageService().httpSendOnlyMessage(umcNoticeMessageOnlyBO);
-                if (umcNoticeBaseBo.getRespCode().equals("0000")) {
-
+                if (!"0000".equals(umcNoticeBaseBo.getRespCode())) {
+                    rspBO.setRespCode(umcNoticeBaseBo.getRespCode());
+                    rspBO.setRespDesc("验证码发送失败");
+                    return rspBO;
                 }
             }
         }
@@ -451,8 +463,8 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
             throw new UmcBusinessException("8000", "入参为空");
         }
 
-        // 不需要验证码时校验旧密码，否则校验验证码参数
-        if (null != abilityReqBO.getIsNeedVfcode() && !NEED_VFCODE.equals(abilityReqBO.getIsNeedVfcode())) {
+        // 修改密码且不需要验证码时校验旧密码，否则校验验证码参数
+        if (null != abilityReqBO.getIsNeedVfcode() && !NEED_VFCODE.equals(abilityReqBO.getIsNeedVfcode()) && "00".equals(abilityReqBO.getModifyInfoType())) {
             //校验旧密码是否为空
             if (StringUtils.isBlank(abilityReqBO.getOldPassword())) {
                 throw new UmcBusinessException("8000", "【oldPassword】为空");
@@ -507,6 +519,7 @@ public class UmcMemAuthenticationAbilityServiceImpl implements UmcMemAuthenticat
                 throw new UmcBusinessException("8000", "【newPassword】为空");
             }
             umcMemInfoUpdateCombReqBO.setNewPassword(abilityReqBO.getNewPassword());
+            umcMemInfoUpdateCombReqBO.setOldPassword(abilityReqBO.getOldPassword());
         } else {
             throw new UmcBusinessException("8000", "修改方式不支持");
         }
