@@ -38,6 +38,7 @@ public class UmcQryMemIdByUserIdAbilityServiceImpl implements UmcQryMemIdByUserI
             rspBO.setRespDesc("用户对应的会员不存在");
             return rspBO;
         }
+        rspBO.setMemId(memberPO.getMemId());
         rspBO.setSysTenantId(reqBO.getSysTenantId());
         rspBO.setSysTenantName(reqBO.getSysTenantName());
         rspBO.setRespCode("0000");

@@ -11,4 +11,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryMemIdByUserIdAbilityRspBO extends UmcRspBaseBO {
     private static final long serialVersionUID = 1963446217168241219L;
+
+    private Long memId;
 }
