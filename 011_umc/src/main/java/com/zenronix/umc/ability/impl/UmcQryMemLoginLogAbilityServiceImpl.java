@@ -38,6 +38,9 @@ public class UmcQryMemLoginLogAbilityServiceImpl implements UmcQryMemLoginLogAbi
         if (null == reqBO.getPageNo() || null == reqBO.getPageSize()){
             umcQryMemLoginLogBusiReqBO.setPageNo(-1);
             umcQryMemLoginLogBusiReqBO.setPageSize(-1);
+        } else {
+            umcQryMemLoginLogBusiReqBO.setPageNo(reqBO.getPageNo());
+            umcQryMemLoginLogBusiReqBO.setPageSize(reqBO.getPageSize());
         }
 
 
