@@ -50,6 +50,10 @@ public class UmcZhOrgAmountDeductAbilityServiceImpl implements UmcZhOrgAmountDed
     // initParam has already rejected a null operType, so this switch on the string cannot throw a
     // NullPointerException.
     switch (reqBO.getOperType()){
+      case CHECK:
+        //校验单位付款金额以及余额
+        rspBO = this.orgAmountCheck(reqBO);
+        break;
       case DEDUCTION:
         //校验单位付款金额以及余额
         rspBO = this.orgAmountCheck(reqBO);
