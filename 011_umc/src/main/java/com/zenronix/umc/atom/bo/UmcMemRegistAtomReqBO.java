@@ -369,7 +369,8 @@ public class UmcMemRegistAtomReqBO implements Serializable {
     }
 
     /**
-     * Field values are concatenated directly. Null fields print as null, and Date fields use
+     * Field values are concatenated directly, except that the password and tokens are masked.
+     * Null fields print as null, and Date fields use
      * Date.toString.
      */
     @Override
@@ -381,7 +382,7 @@ public class UmcMemRegistAtomReqBO implements Serializable {
                 ", headUrl='" + headUrl + '\'' +
                 ", thirdAuthType=" + thirdAuthType +
                 ", thirdAuthId='" + thirdAuthId + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
@@ -406,8 +407,8 @@ public class UmcMemRegistAtomReqBO implements Serializable {
                 ", stopStatus='" + stopStatus + '\'' +
                 ", memClassify='" + memClassify + '\'' +
                 ", authExpTime='" + authExpTime + '\'' +
-                ", accessToken='" + accessToken + '\'' +
-                ", refreshToken='" + refreshToken + '\'' +
+                ", accessToken='" + (accessToken == null ? null : "******") + '\'' +
+                ", refreshToken='" + (refreshToken == null ? null : "******") + '\'' +
                 ", weight=" + weight +
                 ", height=" + height +
                 ", occupation=" + occupation +
