@@ -26,7 +26,7 @@ import org.springframework.stereotype.Service;
  */
 @Service("umcIntegralDeductAtomService")
 public class UmcIntegralDeductAtomServiceImpl implements UmcIntegralDeductAtomService {
-    private static final Logger LOGGER = LoggerFactory.getLogger(UmcIntegralAddAtomServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(UmcIntegralDeductAtomServiceImpl.class);
     private static final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
 
     private IntegralMapper integralMapper;
