@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
 @Service("umcMemWalletRefondCheckAtomService")
 public class UmcMemWalletRefondCheckAtomServiceImpl implements UmcMemWalletRefondCheckAtomService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(UmcMultiCondQueryMemAtomServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(UmcMemWalletRefondCheckAtomServiceImpl.class);
 
     @Autowired
     private MemberWalletChngLogMapper memberWalletChngLogMapper;
