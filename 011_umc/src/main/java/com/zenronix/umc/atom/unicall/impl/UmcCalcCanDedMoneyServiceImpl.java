@@ -37,7 +37,7 @@ public class UmcCalcCanDedMoneyServiceImpl implements UmcRuleCalcStrategyService
             return rspBO;
         }
 
-        String[] splitRuleDefine = targetValue.split(SPLIT_ONE);
+        String[] splitRuleDefine = targetValue.split(SPLIT_ONE, -1);
         // Only the first two fields are read, and any further fields are ignored. An empty first
         // field, as in ",10", returns 1901.
         if(StringUtils.isEmpty(splitRuleDefine[0])  || StringUtils.isEmpty(splitRuleDefine[1])){
