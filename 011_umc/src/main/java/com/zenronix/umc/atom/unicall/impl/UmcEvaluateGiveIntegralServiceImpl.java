@@ -63,6 +63,11 @@ public class UmcEvaluateGiveIntegralServiceImpl implements UmcRuleCalcStrategySe
         // key keeps the later value.
         for (String ruleDefine : splitRuleDefine) {
             String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO);
+            if (levelAndIntegral.length < 2) {
+                rspBO.setRespCode("1902");
+                rspBO.setRespDesc("评价赠送积分策略执行失败：" + "请确认规则[" + umcRuleCalcStrategyReqBO.getRuleId() + "目标值格式是否为A:V1,B:V2,C:V3以此类推的格式!");
+                return rspBO;
+            }
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }
 
