@@ -45,7 +45,7 @@ public class UmcIntegralDedCalcUseIntegralServiceImpl implements UmcRuleCalcStra
         String[] splitRuleDefine = targetValue.split(SPLIT_ONE);
         // There are three fields: money per unit, integral per unit, and the maximum share of the
         // order, for example "1,10,0.5".
-        if(StringUtils.isEmpty(splitRuleDefine[0])  || StringUtils.isEmpty(splitRuleDefine[1])|| StringUtils.isEmpty(splitRuleDefine[2])){
+        if(splitRuleDefine.length < 3 || StringUtils.isEmpty(splitRuleDefine[0])  || StringUtils.isEmpty(splitRuleDefine[1])|| StringUtils.isEmpty(splitRuleDefine[2])){
             rspBO.setRespCode("1901");
             rspBO.setRespDesc("积分抵扣金额计算可使用的积分策略执行失败：" + "规则[" + umcRuleCalcStrategyReqBO.getRuleId() + "]的目标值中还未配置金额、积分兑换金额所需值、最大抵扣额度");
             return rspBO;
