@@ -47,7 +47,7 @@ public class UmcMemberRatingServiceImpl implements UmcRuleCalcStrategyService {
         for(String ratingRule : splitRuleDefine){
             String[] ratingRuleArray = ratingRule.split(SPLIT_TWO);
             //级别或者成长值区间未配置
-            if (StringUtils.isEmpty(ratingRuleArray[0]) || StringUtils.isEmpty(ratingRuleArray[1])) {
+            if (ratingRuleArray.length < 2 || StringUtils.isEmpty(ratingRuleArray[0]) || StringUtils.isEmpty(ratingRuleArray[1])) {
                 rspBO.setRespCode("1901");
                 rspBO.setRespDesc("会员评级计算策略执行失败：规则["+umcRuleCalcStrategyReqBO.getRuleId()+"]的目标值中还未配置成长值评级区间段或会员等级");
                 return rspBO;
