@@ -85,7 +85,7 @@ public class UmcSelfReceiveGiveIntegralServiceImpl implements UmcRuleCalcStrateg
             rspBO.setRespCode("1901");
             rspBO.setRespDesc("到店领取赠送积分策略执行失败：规则["+umcRuleCalcStrategyReqBO.getRuleId()+"]的目标值中还未配置金额满足条件");
             return rspBO;
-        }else if(StringUtils.isEmpty(payAndIntegral[1])){
+        }else if(payAndIntegral.length < 2 || StringUtils.isEmpty(payAndIntegral[1])){
             rspBO.setRespCode("1901");
             rspBO.setRespDesc("到店领取赠送积分策略执行失败：规则["+umcRuleCalcStrategyReqBO.getRuleId()+"]的目标值中还未配置赠送积分");
             return rspBO;
