@@ -64,7 +64,7 @@ public class UmcShaOrEltOrAnsGrowValueServiceImpl implements UmcRuleCalcStrategy
         String[] splitRuleDefine = targetValue.split(SPLIT_ONE);
         Map<String, Object> ruleDefineMap = new HashMap<>(splitRuleDefine.length);
         for(String ruleDefine : splitRuleDefine){
-            String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO);
+            String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO, -1);
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }
 
