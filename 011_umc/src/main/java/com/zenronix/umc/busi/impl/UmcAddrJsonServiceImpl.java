@@ -128,13 +128,14 @@ public class UmcAddrJsonServiceImpl implements UmcAddrJsonService{
         }
         // The path is fixed, and `FileOutputStream` truncates an existing file, so each call
         // replaces the previous output. A missing directory raises `FileNotFoundException`, which
-        // is only printed, and the empty response is still returned. Try-with-resources closes the
+        // is rethrown as an unchecked exception, so no response is returned. Try-with-resources closes the
         // stream.
         File file = new File("E:\\temp\\addr.txt");
         try (PrintStream ps = new PrintStream(new FileOutputStream(file))) {
             ps.println(provinces.toJSONString());
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            log.error("Cannot write address file " + file.getPath(), e);
+            throw new IllegalStateException("Cannot write address file " + file.getPath(), e);
         }
         return rspBO;
     }
