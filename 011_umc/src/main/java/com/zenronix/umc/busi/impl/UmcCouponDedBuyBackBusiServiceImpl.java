@@ -26,6 +26,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service("umcCouponDedBuyBackBusiService")
 public class UmcCouponDedBuyBackBusiServiceImpl implements UmcCouponDedBuyBackBusiService {
@@ -52,6 +53,7 @@ public class UmcCouponDedBuyBackBusiServiceImpl implements UmcCouponDedBuyBackBu
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcCouponDedBuyBackBusiRspBO couponDedBuyBack(UmcCouponDedBuyBackBusiReqBO umcCouponDedBuyBackBusiReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员优惠券抵扣业务服务入参：" + umcCouponDedBuyBackBusiReqBO.toString());
@@ -77,6 +79,9 @@ public class UmcCouponDedBuyBackBusiServiceImpl implements UmcCouponDedBuyBackBu
         // Besides building the response, this fills umcExternalActCouponNoBOS, which becomes the
         // coupon list sent to the external service below.
         rspBO = dealCouponBuyBack(couponRecPOS, umcExternalActCouponNoBOS);
+        if (!"0000".equals(rspBO.getRespCode())) {
+            throw new UmcBusinessException(rspBO.getRespCode(), rspBO.getRespDesc());
+        }
         UmcExternalCouponDedBuyBackReqBO umcExternalCouponDedBuyBackReqBO = new UmcExternalCouponDedBuyBackReqBO();
         umcExternalCouponDedBuyBackReqBO.setCouponNoList(umcExternalActCouponNoBOS);
         umcExternalCouponDedBuyBackReqBO.setMemId(umcCouponDedBuyBackBusiReqBO.getMemId());
