@@ -837,8 +837,8 @@ public class UmcEnterpriseOrgManageBusiServiceImpl implements
 		// The same PO is reused for the member query, so the orgCode used for the lookup is
 		// cleared first.
 		enterpriseOrgPO.setOrgCode(null);
-		// This pattern has no "-" after the id. For orgId 12 it is "%12%".
-		enterpriseOrgPO.setOrgTreePath("%"+orgId+"%");
+		// This pattern has "-" after the id. For orgId 12 it is "%12-%".
+		enterpriseOrgPO.setOrgTreePath("%"+orgId+"-%");
 		enterpriseOrgPO.setMemId(umcEnterpriseOrgQryBusiReqBO.getMemId());
 		enterpriseOrgPO.setRegAccount(umcEnterpriseOrgQryBusiReqBO.getRegAccount());
 		List<UmcEnterpriseOrgBO> umcEnterpriseOrgBOS = enterpriseOrgMapper.getOrgTreeMemList(enterpriseOrgPO);
