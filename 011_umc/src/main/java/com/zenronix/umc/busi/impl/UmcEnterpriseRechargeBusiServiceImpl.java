@@ -175,6 +175,7 @@ public class UmcEnterpriseRechargeBusiServiceImpl implements UmcEnterpriseRechar
                 //记录余额操作日志
                 writeChngLog(accountId, amount, reqBO, UmcCommConstant.PayStatus.FINISH);
                 rspBO.setPaySn(reqBO.getPaySn());
+                rspBO.setPayStatus(UmcCommConstant.PayStatus.FINISH);
                 return rspBO;
             }
             updateEnterpriseBalance(amount, enterpriseAccountBalancePOS.get(0), reqBO);
@@ -440,7 +441,7 @@ public class UmcEnterpriseRechargeBusiServiceImpl implements UmcEnterpriseRechar
         if (null != enterpriseAccountBalanceChngLogPO && !StringUtils.isBlank(enterpriseAccountBalanceChngLogPO.getPaySn())) {
             return enterpriseAccountBalanceChngLogPO;
         }
-        throw new UmcBusinessException("6092", "支付流水不存在");
+        return null;
     }
 
 }
