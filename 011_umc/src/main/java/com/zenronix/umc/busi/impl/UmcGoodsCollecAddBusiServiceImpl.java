@@ -82,12 +82,13 @@ public class UmcGoodsCollecAddBusiServiceImpl implements UmcGoodsCollecAddBusiSe
         memGoodsCollectionPO.setJoinTime(new Date());
         memGoodsCollectionPO.setId(Sequence.getInstance().nextId());
         memGoodsCollectionPO.setPrice(umcGoodsCollecAddBusiReqBO.getPrice());
-        // A result below 1 only changes the response code; execution continues and the extension
-        // rows below are still written.
+        // A result below 1 sets the failure response code and returns before the extension rows
+        // below are written.
         int insertResult = memGoodsCollectionMapper.insert(memGoodsCollectionPO);
         if (insertResult < 1) {
             rspBO.setRespCode("2003");
             rspBO.setRespDesc("商品收藏失败");
+            return rspBO;
         }
 
         // 按商品编码保存扩展属性，每个属性一行
