@@ -25,6 +25,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 成长值兑换积分业务服务层实现类
@@ -62,6 +63,7 @@ public class UmcGrowExchangeIntegralBusiServiceImpl implements UmcGrowExchangeIn
      * value, then adds the points. Any failed step throws and stops the later steps.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcGrowExchangeIntegralBusiRspBO growExchangeIntegral(UmcGrowExchangeIntegralBusiReqBO busiReqBO) {
         UmcGrowExchangeIntegralBusiRspBO rsp = new UmcGrowExchangeIntegralBusiRspBO();
 
