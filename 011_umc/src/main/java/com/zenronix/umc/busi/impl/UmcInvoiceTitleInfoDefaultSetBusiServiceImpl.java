@@ -11,6 +11,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @Description：企业用户发票抬头信息业务处理实现类
@@ -34,6 +36,7 @@ public class UmcInvoiceTitleInfoDefaultSetBusiServiceImpl implements UmcInvoiceT
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcInvoiceTitleInfoDefaultSetBusiRspBO dealInvoiceTitleInfoDefaultSet(UmcInvoiceTitleInfoDefaultSetBusiReqBO reqBO){
         UmcInvoiceTitleInfoDefaultSetBusiRspBO rspBO = new UmcInvoiceTitleInfoDefaultSetBusiRspBO();
 
@@ -63,6 +66,7 @@ public class UmcInvoiceTitleInfoDefaultSetBusiServiceImpl implements UmcInvoiceT
         int resultY = invoiceTitleMapper.updateByConditions(invoiceTitlePO);
 
         if(resultY < 1){
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             if(IS_DEBUG_ENABLED){
                 LOGGER.debug(ERROR_MSG);
             }
