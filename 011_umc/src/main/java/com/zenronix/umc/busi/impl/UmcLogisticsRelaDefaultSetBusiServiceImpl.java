@@ -11,6 +11,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("umcLogisticsRelaDefaultSetBusiService")
 public class UmcLogisticsRelaDefaultSetBusiServiceImpl implements UmcLogisticsRelaDefaultSetBusiService {
@@ -27,6 +29,7 @@ public class UmcLogisticsRelaDefaultSetBusiServiceImpl implements UmcLogisticsRe
     private LogisticsRelaMapper logisticsRelaMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcLogisticsRelaDefaultSetBusiRspBO dealLogisticsRelaDefaultset(UmcLogisticsRelaDefaultSetBusiReqBO reqBO) {
 
         UmcLogisticsRelaDefaultSetBusiRspBO rspBO = new UmcLogisticsRelaDefaultSetBusiRspBO();
@@ -51,6 +54,7 @@ public class UmcLogisticsRelaDefaultSetBusiServiceImpl implements UmcLogisticsRe
         logisticsRelaPO.setIsDefault(UmcCommConstant.LogisticsRelaIsDefault.IS_DEFAULT_YES);
         int resultY = logisticsRelaMapper.updateByCondition(logisticsRelaPO);
         if (resultY < 1) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug(ERROR_MSG);
             }
