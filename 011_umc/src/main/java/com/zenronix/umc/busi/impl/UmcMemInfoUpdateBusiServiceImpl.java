@@ -135,6 +135,9 @@ public class UmcMemInfoUpdateBusiServiceImpl implements UmcMemInfoUpdateBusiServ
         BeanUtils.copyProperties(busiReqBO, umcMemInfoUpdateAtomReqBO);
 
         UmcMemInfoUpdateAtomRspBO umcMemInfoUpdateAtomRspBO = updateMemInfoAtom(umcMemInfoUpdateAtomReqBO);
+        if (!"0000".equals(umcMemInfoUpdateAtomRspBO.getRespCode())) {
+            throw new UmcBusinessException("6004", "调用会员中心基础信息维护原子服务失败！" + umcMemInfoUpdateAtomRspBO.getRespDesc());
+        }
         BeanUtils.copyProperties(umcMemInfoUpdateAtomRspBO,rsp);
         rsp.setRespCode("0000");
         rsp.setRespDesc("会员中心基础信息维护业务服务成功！");
