@@ -62,7 +62,7 @@ public class UmcMemLogoutBusiServiceImpl implements UmcMemLogoutBusiService {
             Object obj=cacheService.get("logIn_"+reqBO.getMemId());
             if(obj==null){
                 throw new UmcBusinessException("8888","用户未登录");
-            }else if(!reqBO.getJsessionId().equals(obj)){
+            }else if(!StringUtils.isEmpty(reqBO.getJsessionId()) && !reqBO.getJsessionId().equals(obj)){
                 throw new UmcBusinessException("8888","没有找到该会话");
             }else{
                 cacheService.delete(String.valueOf(obj));
