@@ -176,11 +176,14 @@ public class UmcMemberRatingBusiServiceImpl implements UmcMemberRatingBusiServic
                 // 重新判定一年有效期的会员等级
                 // 计算新的失效时间
                 Calendar calendar = Calendar.getInstance();
-                // The new expiry counts one year from the old expiry, while the effective time is
-                // set to now. A level that lapsed more than a year ago therefore gets an expiry
-                // that is still in the past.
+                // The new expiry counts one year from the old expiry, or one year from now if that
+                // would still be in the past, while the effective time is set to now.
                 calendar.setTime(memberPO.getLevelExpTime());
                 calendar.add(Calendar.YEAR, 1);
+                if (calendar.getTime().compareTo(systemCurrentTime) < 0) {
+                    calendar.setTime(systemCurrentTime);
+                    calendar.add(Calendar.YEAR, 1);
+                }
                 Date newLevelExpTime = calendar.getTime();
 
                 MemberPO memberUpdateModel = new MemberPO();
