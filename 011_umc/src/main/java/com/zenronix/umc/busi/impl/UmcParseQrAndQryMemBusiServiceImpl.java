@@ -54,10 +54,16 @@ public class UmcParseQrAndQryMemBusiServiceImpl implements UmcParseQrAndQryMemBu
         }
         //有$符要截取$和#之间的，没有$要截取0到#的前面
         Long memId;
-        if (qrStr.contains("$")) {
-            memId = Long.valueOf(qrStr.substring(qrStr.indexOf("$") + 1, qrStr.indexOf("#")));
-        } else {
-            memId = Long.valueOf(qrStr.substring(0, qrStr.indexOf("#")));
+        try {
+            if (qrStr.contains("$")) {
+                memId = Long.valueOf(qrStr.substring(qrStr.indexOf("$") + 1, qrStr.indexOf("#")));
+            } else {
+                memId = Long.valueOf(qrStr.substring(0, qrStr.indexOf("#")));
+            }
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            rspBO.setRespCode("2005");
+            rspBO.setRespDesc("二维码解析失败");
+            return rspBO;
         }
         // #之后为二维码有效时间（结束时间）
         Date expTime = DateUtils.strToDateLong(qrStr.substring(qrStr.indexOf("#") + 1, qrStr.length()));
