@@ -65,9 +65,10 @@ public class UmcQryGrowChgLogBusiServiceImpl implements UmcQryGrowChgLogBusiServ
             //6.返回退货成长值的单号集合
             busiReqBO.setAction(UmcEnumConstant.GrowChgLogAction.RETURN_SALE_GROW_VALUE.getCode());
             // The total is computed before the request's action is changed, so it uses the
-            // original condition. This query modifies the caller's request object and reuses the
-            // same page, so only return-sale records in the same page window can mark rows.
-            List<GrowChgLogPO> growChgLogPOList2 = growChgLogMapper.getListPageByConditionAndSort(busiReqBO, page);
+            // original condition. This query modifies the caller's request object and reads
+            // return-sale records from its own page, so any of them can mark rows.
+            Page<GrowChgLogPO> returnSalePage = new Page<GrowChgLogPO>(1, 99999);
+            List<GrowChgLogPO> growChgLogPOList2 = growChgLogMapper.getListPageByConditionAndSort(busiReqBO, returnSalePage);
             if(!CollectionUtils.isEmpty(growChgLogPOList2)){
                 //7.在原始集合中标记退货订单
                 for(GrowChgLogPO po : growChgLogPOList2){
