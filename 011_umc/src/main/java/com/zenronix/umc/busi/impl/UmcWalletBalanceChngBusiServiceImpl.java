@@ -95,6 +95,9 @@ public class UmcWalletBalanceChngBusiServiceImpl implements UmcWalletBalanceChng
         }
 
         MemberWalletPO walletPO = memberWalletMapper.getModelBy(walletCondtion);
+        if (walletPO == null && walletCondtion.getWalletId() != null) {
+            throw new UmcBusinessException("8888", "未找到钱包！");
+        }
 
         MemberWalletPO chargeBalancePO = new MemberWalletPO();
 
@@ -108,7 +111,7 @@ public class UmcWalletBalanceChngBusiServiceImpl implements UmcWalletBalanceChng
 
         /***********************用户信息校验***********************/
         MemberPO memberPO = new MemberPO();
-        memberPO.setMemId(reqBO.getMemId());
+        memberPO.setMemId(reqBO.getMemId() == null ? walletPO.getMemId() : reqBO.getMemId());
         memberPO = memberMapper.getModelByCondition(memberPO);
         if (memberPO == null) {
             throw new UmcBusinessException("8888", "未找到充值用户！");
@@ -126,7 +129,8 @@ public class UmcWalletBalanceChngBusiServiceImpl implements UmcWalletBalanceChng
                 throw new UmcBusinessException("8888", "机构剩余充值金额不足！");
             }
 
-            //扣减组织机构余额
+            //扣减组织机构余额（仅校验时不扣减）
+            if (!UmcCommConstant.CHECK_FLAG.YES.equals(reqBO.getCheckFalg())) {
             EnterpriseAccountBalancePO updatePO = new EnterpriseAccountBalancePO();
             updatePO.setNewBalance(enterpriseAccountBalancePO.getBalance() - chargeAmount);
             updatePO.setBalance(chargeAmount);
@@ -154,6 +158,7 @@ public class UmcWalletBalanceChngBusiServiceImpl implements UmcWalletBalanceChng
                 if (!"0000".equals(umcAddEnterpriseAccountBalanceChngLogBusiRspBO.getRespCode())) {
                     throw new UmcBusinessException(umcAddEnterpriseAccountBalanceChngLogBusiRspBO.getRespCode(), umcAddEnterpriseAccountBalanceChngLogBusiRspBO.getRespDesc());
                 }
+            }
             }
         }
 
