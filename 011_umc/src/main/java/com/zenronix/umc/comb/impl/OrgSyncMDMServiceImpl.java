@@ -78,7 +78,7 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
             List<OrgDATAINFORspBO> datainfoRspList = new ArrayList();
             // A new instance per call keeps SimpleDateFormat, which is not thread-safe, out of
             // shared state.
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String parentId = "531894748188897280";
             long l = Long.parseLong(parentId);
             // Every synced org hangs under this one fixed parent. The parent's own parentId
@@ -132,7 +132,8 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                 datainfoRspList.add(orgDATAINFORspBO);
                 //导入组织编码数据
                 insertList.add(enterpriseOrgPO);
-                // 收集已处理的组织，用于查询是否已存在
+                // 当前组织，用于查询是否已存在
+                orgCodeList.clear();
                 orgCodeList.add(enterpriseOrgPO);
                 //将当前组织信息同步写入到ss_d_organisation中
                 // 先删除当前组织编码
@@ -163,23 +164,22 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                 }
                 //status set 0
                 organisationBO.setStatus(0);
-                // 组织已存在时按编码更新并直接返回
+                // 组织已存在时按编码更新
                 List<OrgDATAINFOReqBO> enterpriseOrgList  = jsonReqBo.getESB().getDATA().getDATAINFOS().getDATAINFO();
-                // orgCodeList holds every org handled so far, so this lookup covers the current
-                // entry and all earlier ones.
+                // orgCodeList holds only the current entry, so this lookup covers that entry
+                // alone.
                 List<EnterpriseOrgPO> enterpriseOrg  = orgSyncMDMMapper.selectOrgByOrgId(orgCodeList);
-                // On the first match the method updates by code and returns at once. Later entries
-                // are not processed, and nothing in insertList is inserted. The update uses only
-                // the first DATAINFO entry. Its alias is taken from DESC1, not DESC12.
+                // An existing org is updated by code from its own entry and kept out of
+                // insertList. Its alias is taken from DESC12, as on insert.
                 if(enterpriseOrg != null && 0 != enterpriseOrg.size()){
                     EnterpriseOrgPO enterpriseOrgPO1 = new EnterpriseOrgPO();
-                    enterpriseOrgPO1.setOrgCode(enterpriseOrgList.get(0).getDESC13());
-                    enterpriseOrgPO1.setUpdateNo(enterpriseOrgList.get(0).getLASTMODIFYRECORDERDESC());
-                    enterpriseOrgPO1.setOrgName(enterpriseOrgList.get(0).getDESC1());
-                    enterpriseOrgPO1.setAlias(enterpriseOrgList.get(0).getDESC1());
-                    enterpriseOrgPO1.setMdmOrgStatus(enterpriseOrgList.get(0).getDESC14());
-                    enterpriseOrgPO1.setIsRepOrg(enterpriseOrgList.get(0).getDESC9());
-                    enterpriseOrgPO1.setIsBuisOrg(enterpriseOrgList.get(0).getDESC8());
+                    enterpriseOrgPO1.setOrgCode(dataInfo.getDESC13());
+                    enterpriseOrgPO1.setUpdateNo(dataInfo.getLASTMODIFYRECORDERDESC());
+                    enterpriseOrgPO1.setOrgName(dataInfo.getDESC1());
+                    enterpriseOrgPO1.setAlias(dataInfo.getDESC12());
+                    enterpriseOrgPO1.setMdmOrgStatus(dataInfo.getDESC14());
+                    enterpriseOrgPO1.setIsRepOrg(dataInfo.getDESC9());
+                    enterpriseOrgPO1.setIsBuisOrg(dataInfo.getDESC8());
                     enterpriseOrgPO1.setOrgSource("1");
                     orgSyncMDMMapper.updateByCode(enterpriseOrgPO1);
                     orgDATAINFOSRspBO.setDATAINFO(datainfoRspList);
@@ -189,23 +189,26 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                     orgESBRspBO.setDATA(orgDATARspBO);
                     orgDATAINFOSRspBO.setPUUID(jsonReqBo.getESB().getDATA().getDATAINFOS().getPUUID());
                     orgSyncMDMRspBO.setESB(orgESBRspBO);
-                    return orgSyncMDMRspBO;
+                    insertList.remove(insertList.size() - 1);
                 }
-                // Reached only when no handled org exists yet, so the authority record is created
-                // only for new orgs.
+                // Reached for every entry, so the authority record removed above is created again
+                // for existing orgs and created for new ones.
                 createOrganisationService.createOrganisation(organisationBO);
             }
-            if(null!= insertList && 0 != insertList.size()){
+            if(null!= list && 0 != list.size()){
                 // 将参数数据写入同步表，再写入组织编码数据
                 jsonReqBo.getESB().getDATA().getDATAINFOS().getDATAINFO();
-                // Only the first row gets orgSource "1" and has its parentId set again. Every
-                // other row keeps the values set in the loop.
-                insertList.get(0).setOrgSource("1");
-                insertList.get(0).setParentId(new Long("531894748188897280"));
+                // Every row gets orgSource "1" and has its parentId set again.
+                for (EnterpriseOrgPO insertOrgPO : insertList) {
+                    insertOrgPO.setOrgSource("1");
+                    insertOrgPO.setParentId(new Long("531894748188897280"));
+                }
                 // The sync table is written before the org code table, in that order, from the
                 // same list.
-                orgSyncMDMMapper.insertOrgSync(insertList);
-                orgSyncMDMMapper.insertOrgCode(insertList);
+                if(0 != insertList.size()){
+                    orgSyncMDMMapper.insertOrgSync(insertList);
+                    orgSyncMDMMapper.insertOrgCode(insertList);
+                }
                 orgDATAINFOSRspBO.setDATAINFO(datainfoRspList);
                 orgESBRspBO.setDESC("数据同步成功");
                 orgESBRspBO.setRESULT("S");
@@ -218,7 +221,10 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                 // Reached when DATAINFO is an empty list, so the loop never ran.
                 orgESBRspBO.setDESC("传入参数为空");
                 orgESBRspBO.setRESULT("E");
+                orgDATARspBO.setDATAINFOS(orgDATAINFOSRspBO);
+                orgESBRspBO.setDATA(orgDATARspBO);
                 orgDATAINFOSRspBO.setPUUID(jsonReqBo.getESB().getDATA().getDATAINFOS().getPUUID());
+                orgSyncMDMRspBO.setESB(orgESBRspBO);
                 return orgSyncMDMRspBO;
             }
         }
