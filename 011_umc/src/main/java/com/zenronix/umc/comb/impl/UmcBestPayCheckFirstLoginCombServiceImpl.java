@@ -191,6 +191,11 @@ public class UmcBestPayCheckFirstLoginCombServiceImpl implements UmcBestPayCheck
                 || null == objPubKeyFile){
             // Any missing entry triggers the cert cache check service.
             umcBestPayCertCacheCheckBusiService.certCacheCheck();
+            objIV = cacheClient.get(reqBO.getOrgId()+"_"+ "BEST_PAY_AES_IV" );
+            objMerchantCode = cacheClient.get(reqBO.getOrgId()+"_"+ "BEST_PAY_MERCHANT_CODE" );
+            objPwd = cacheClient.get(reqBO.getOrgId()+"_"+ "BEST_PAY_CERT_PWD" );
+            objPriKeyFile = cacheClient.get(reqBO.getOrgId()+"_"+ "BEST_PAY_CERT_P12" );
+            objPubKeyFile = cacheClient.get(reqBO.getOrgId()+"_"+ "BEST_PAY_CERT_CER" );
 
         }
 
