@@ -98,8 +98,13 @@ public class UmcBusiAddGrowValueCombServiceImpl implements UmcBusiAddGrowValueCo
 
 		// 调用“会员评级”业务服务
 		UmcBusiAddGrowValueCombRspBO checkRspBO = checkPlusMemIsNeedMemRating(umcBusiAddGrowValueCombReqBO);
-		// Any code other than 0000 skips rating and returns this response. That includes the unset
-		// code of an unexpired plus member.
+		// An unset code (unexpired plus member) skips rating and reports success. Any other code
+		// than 0000 skips rating and returns this response.
+		if (checkRspBO.getRespCode() == null) {
+			rspBO.setRespCode("0000");
+			rspBO.setRespDesc("成长值增加组合服务执行成功");
+			return rspBO;
+		}
 		if (!"0000".equals(checkRspBO.getRespCode())) {
 			return checkRspBO;
 		}
