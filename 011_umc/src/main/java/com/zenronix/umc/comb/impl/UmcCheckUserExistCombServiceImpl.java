@@ -89,7 +89,7 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
                 UmcAuthoritySelectByCellphoneWebReqBO umcAuthoritySelectByCellphoneWebReqBO = new UmcAuthoritySelectByCellphoneWebReqBO();
                 umcAuthoritySelectByCellphoneWebReqBO.setCellphone(combReqBO.getRegMobile());
                 UmcAuthoritySelectByCellphoneWebRspBO rspBO = authorityServiceHolder.getUmcExternalAuthorityUserService().invokeSelectByCellphone(umcAuthoritySelectByCellphoneWebReqBO);
-                if(null != rspBO){
+                if(null != rspBO && !CollectionUtils.isEmpty(rspBO.getUmcSelectByCellphoneWebBOS())){
                     combRspBO.setIsExistFlag("1");
                     return combRspBO;
                 }
@@ -150,7 +150,7 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
                 for (MemberBusiBO memberBusiBO : busiRsqBO.getRows()) {
                     // Rows recognised as the member's own are skipped. The first unrelated row
                     // ends the check as existing.
-                    if(StringUtils.isBlank(memberBusiBO.getRegAccount()) || memberBusiBO.getRegAccount().equals(combReqBO.getRegAccount()) || combReqBO.getRegAccount().equals(memberBusiBO.getOccupation()) || (memberBusiBO.getRegAccount()).startsWith(combReqBO.getRegAccount()+"-")){
+                    if(StringUtils.isBlank(memberBusiBO.getRegAccount()) || memberBusiBO.getRegAccount().equals(combReqBO.getRegAccount()) || (combReqBO.getRegAccount() != null && combReqBO.getRegAccount().equals(memberBusiBO.getOccupation())) || (memberBusiBO.getRegAccount()).startsWith(combReqBO.getRegAccount()+"-")){
                         memAffcation = busiRsqBO.getRows().get(0).getMemAffiliation();
                         continue;
                     }
@@ -169,7 +169,7 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
                 if(null != rspBO && !CollectionUtils.isEmpty(rspBO.getUmcSelectByCellphoneWebBOS())){
                     for (UmcAuthoritySelectByCellphoneWebBO umcAuthoritySelectByCellphoneWebBO : rspBO.getUmcSelectByCellphoneWebBOS()) {
                         if(StringUtils.isBlank(umcAuthoritySelectByCellphoneWebBO.getLoginName()) || umcAuthoritySelectByCellphoneWebBO.getLoginName().equals(combReqBO.getRegAccount())
-                                || combReqBO.getRegAccount().equals(umcAuthoritySelectByCellphoneWebBO.getField1()) || (umcAuthoritySelectByCellphoneWebBO.getLoginName()).startsWith(combReqBO.getRegAccount()+"-")){
+                                || (combReqBO.getRegAccount() != null && combReqBO.getRegAccount().equals(umcAuthoritySelectByCellphoneWebBO.getField1())) || (umcAuthoritySelectByCellphoneWebBO.getLoginName()).startsWith(combReqBO.getRegAccount()+"-")){
                             continue;
                         }
                         combRspBO.setIsExistFlag("1");
@@ -183,7 +183,7 @@ public class UmcCheckUserExistCombServiceImpl implements UmcCheckUserExistCombSe
                 UmcAuthoritySelectByLoginNameWebReqBO umcAuthoritySelectByLoginNameWebReqBO = new UmcAuthoritySelectByLoginNameWebReqBO();
                 umcAuthoritySelectByLoginNameWebReqBO.setLoginName(combReqBO.getOccupation());
                 UmcAuthoritySelectByLoginNameWebRspBO rspBO = authorityServiceHolder.getUmcExternalAuthorityUserService().invokeSelectByLoginName(umcAuthoritySelectByLoginNameWebReqBO);
-                if(rspBO != null && !(rspBO.getLoginName().equals(combReqBO.getRegAccount()) || combReqBO.getRegAccount().equals(rspBO.getField1()) || (rspBO.getLoginName()).startsWith(combReqBO.getRegAccount()+"-"))){
+                if(rspBO != null && !(rspBO.getLoginName().equals(combReqBO.getRegAccount()) || (combReqBO.getRegAccount() != null && combReqBO.getRegAccount().equals(rspBO.getField1())) || (rspBO.getLoginName()).startsWith(combReqBO.getRegAccount()+"-"))){
                     combRspBO.setIsExistFlag("1");
                     return combRspBO;
                 }
