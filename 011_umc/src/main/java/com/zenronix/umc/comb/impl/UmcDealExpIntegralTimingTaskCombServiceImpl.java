@@ -67,6 +67,7 @@ public class UmcDealExpIntegralTimingTaskCombServiceImpl implements UmcDealExpIn
 
         if (integralPOS == null || integralPOS.isEmpty()) {
             LOGGER.error ("积分表表查询结果为空");
+            return;
         }
 
         // Each record is set to INVALID through its own call. A failed response is only logged,
