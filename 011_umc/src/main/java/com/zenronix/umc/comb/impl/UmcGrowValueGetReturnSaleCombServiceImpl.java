@@ -93,6 +93,12 @@ public class UmcGrowValueGetReturnSaleCombServiceImpl implements UmcGrowValueGet
 
         // 判断是否需要重新评级
         UmcGrowValueGetReturnSaleCombRspBO checkRspBO = checkPlusMemIsNeedMemRating(combReqBO);
+        // 付费会员未失效,无需重新评级
+        if (checkRspBO.getRespCode() == null) {
+            rsp.setRespCode("0000");
+            rsp.setRespDesc("会员中心成长值获取返销组合服务成功！");
+            return rsp;
+        }
         if (!"0000".equals(checkRspBO.getRespCode())) {
             return checkRspBO;
         }
