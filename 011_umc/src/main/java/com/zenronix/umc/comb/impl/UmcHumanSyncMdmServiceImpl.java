@@ -172,8 +172,8 @@ public class UmcHumanSyncMdmServiceImpl implements UmcHumanSyncMdmService {
                 createOrganisationService.createOrganisationForSync(organisationBO);
                 //先插入，再更新
                 EnterpriseOrgPO enterpriseOrgPO2 = new EnterpriseOrgPO();
-                //先根据code去更新数据,如果有数据,直接更新,并返回，如果没有，进行插入。
-                if (enterpriseOrgPOByCode != null && null != enterpriseOrgPOByCode.getOrgCode()) {
+                //先根据code去更新数据,如果有数据,直接更新,其余数据继续处理；如果没有，进行插入。
+                if (enterpriseOrgPOByCode != null && null != enterpriseOrgPOByCode.getOrgCode() && rootReqBO == datainfo.get(0)) {
                     enterpriseOrgPO2.setOrgCode(enterpriseOrgList.get(0).getDESC22());
                     enterpriseOrgPO2.setUpdateNo(enterpriseOrgList.get(0).getLASTMODIFYRECORDERDESC());
                     enterpriseOrgPO2.setOrgName(enterpriseOrgList.get(0).getDESC1());
@@ -191,7 +191,11 @@ public class UmcHumanSyncMdmServiceImpl implements UmcHumanSyncMdmService {
                     // The cache key uses the first record's DESC22, the same code the update above
                     // matched on.
                     cacheClient.delete("EnterpriseOrgByDetail_" + datainfo.get(0).getDESC22());
-                    return rootRspBO;
+                    insertList.remove(enterpriseOrgPO);
+                    if (datainfo.size() == 1) {
+                        return rootRspBO;
+                    }
+                    continue;
                 }
             }
             //批量插入,首条数据的来源设置为1。
@@ -202,7 +206,7 @@ public class UmcHumanSyncMdmServiceImpl implements UmcHumanSyncMdmService {
                 return rootRspBO;
             } else {
                 // Only the first record is marked with source "1"; the rest keep no source value.
-                insertList.get(0).setOrgSource("1");
+                orgCodeList.get(0).setOrgSource("1");
                 // Both mapper calls receive the full list, one row per record, in input order.
                 umcHumanSyncMdmMapper.insertOrgFormMDM(insertList);
                 umcHumanSyncMdmMapper.insertOrgCode(insertList);
