@@ -104,7 +104,19 @@ public class UmcMemImportTimingTaskCombServiceImpl implements UmcMemImportTiming
                         // 调用注册服务
                         UmcMemRegistBusiReqBO umcMemRegistBusiReqBO = new UmcMemRegistBusiReqBO();
                         buildReqBO(umcMemRegistBusiReqBO, memberImpLogItemPO, passwd);
-                        UmcMemRegistBusiRspBO umcMemRegistBusiRspBO = umcMemRegistBusiService.dealMemRegist(umcMemRegistBusiReqBO);
+                        UmcMemRegistBusiRspBO umcMemRegistBusiRspBO;
+                        try {
+                            umcMemRegistBusiRspBO = umcMemRegistBusiService.dealMemRegist(umcMemRegistBusiReqBO);
+                        } catch (Exception e) {
+                            LOGGER.error("调用注册服务异常", e);
+                            MemberImpLogItemPO failItemPO = new MemberImpLogItemPO();
+                            failItemPO.setImpItemId(memberImpLogItemPO.getImpItemId());
+                            failItemPO.setImpResult(UmcCommConstant.MemberImpLogItemResult.FAIL);
+                            failItemPO.setStatus(UmcCommConstant.MemberImpLogItemStatus.NOT_EXIST);
+                            failItemPO.setRemark("失败原因：注册服务异常");
+                            memberImpLogItemMapper.updateByImpItemId(failItemPO);
+                            continue;
+                        }
                         MemberImpLogItemPO impLogItemPO = new MemberImpLogItemPO();
                         impLogItemPO.setImpItemId(memberImpLogItemPO.getImpItemId());
                         if("0000".equals(umcMemRegistBusiRspBO.getRespCode())) {
