@@ -307,9 +307,12 @@ public class UmcMemInfoUpdateCombServiceImpl implements UmcMemInfoUpdateCombServ
                 LOGGER.error("权限中心修改密码失败:{}", umcUpateAuthorityUserRspBO.getRespDesc());
                 throw new UmcBusinessException(umcUpateAuthorityUserRspBO.getRespCode(), umcUpateAuthorityUserRspBO.getRespDesc());
             }
+        } catch (UmcBusinessException e) {
+            LOGGER.error("权限中心修改密码失败:{}", e);
+            throw e;
         } catch (Exception e) {
             LOGGER.error("权限中心修改密码失败:{}", e);
-            throw new UmcBusinessException("2054", "新密码不能与旧密码相符");
+            throw new UmcBusinessException("2054", "权限中心修改密码失败:" + e.getMessage());
         }
 
     }
