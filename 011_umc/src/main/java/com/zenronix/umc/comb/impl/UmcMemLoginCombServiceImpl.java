@@ -159,6 +159,9 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
 		rspBO.setMemLevel(queryMemBusiRspBO.getMemberInfoBusiBO().getMemLevel());
 		rspBO.setMemNewOld(queryMemBusiRspBO.getMemberInfoBusiBO().getMemNewOld());
 
+		if (RspUtils.isNotSuccess(rspBO)) {
+			return rspBO;
+		}
 		saveJsessionId(busiRspBO.getJsessionId(),memId, reqBO.getPayTypeIn());
 		
 		return rspBO;
