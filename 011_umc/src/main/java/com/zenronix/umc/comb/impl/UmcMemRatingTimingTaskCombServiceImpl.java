@@ -78,7 +78,7 @@ public class UmcMemRatingTimingTaskCombServiceImpl implements UmcMemRatingTiming
         }else{
             for (MemberPO memberPO : memberPOS) {
                 //会员等级未到期则跳过
-                if (memberPO.getPlusExpTime()!=null&&memberPO.getLevelExpTime().compareTo(DateUtils.strToDateLong(currentTime)) > 0){
+                if (memberPO.getLevelExpTime()!=null&&memberPO.getLevelExpTime().compareTo(DateUtils.strToDateLong(currentTime)) > 0){
                     continue;
                 }else {
                     //调用定时任务扣除会员的成长值
