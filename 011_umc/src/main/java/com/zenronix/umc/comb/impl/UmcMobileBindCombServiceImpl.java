@@ -185,7 +185,7 @@ public class UmcMobileBindCombServiceImpl implements UmcMobileBindCombService {
                 }
 
                 //5.2 查询被覆盖的用户当前所有的第三方绑定关系，思路B:如果该用户有第三方信息，则同步到覆盖用户上
-                List<UmcThirdBindBO> umcThirdBindBOS = getThirdInfo(existMemId,reqBO.getBindType());
+                List<UmcThirdBindBO> umcThirdBindBOS = getThirdInfo(existMemId,null);
 
                 //5.3 将手机号所属的另外一个用户状态置为失效
                 deleteMem(existMemId);
@@ -196,7 +196,7 @@ public class UmcMobileBindCombServiceImpl implements UmcMobileBindCombService {
                 if(!CollectionUtils.isEmpty(umcThirdBindBOS)){
 
                     //5.5  进行第三方绑定关系更新(之前的置为失效，再添加当前用户一条新的绑定关系)
-                    updateThird(existMemId,reqBO.getBindType());
+                    updateThird(existMemId,null);
                     for(UmcThirdBindBO umcThirdBindBO : umcThirdBindBOS){
                         umcThirdBindBO.setMemId(reqBO.getMemIdExt());
                         umcThirdBindBO.setCreateTime(new Date());
