@@ -26,6 +26,7 @@ import com.zenronix.umc.po.MemberPO;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -78,10 +79,8 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
 
     @Override
     public ComUmcUserSyncRspBo saveUmcUserSync(JsonRootBeanReqBO jsonRootBeanReqBO) {
-        LOGGER.debug("入参检测-" + jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO());
         //声明对象
         ComUmcUserSyncRspBo comUmcUserSyncRspBo = new ComUmcUserSyncRspBo();
-        List<DATAINFOReqBO> datainfo = jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO();
         List<MemberPO> memList = new ArrayList<MemberPO>();
         List<MemberPO> passwdList = new ArrayList<MemberPO>();
         List<MemUserPO> memUserList = new ArrayList<MemUserPO>();
@@ -91,9 +90,14 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
         if (null == jsonRootBeanReqBO || null == jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO()) {
             comUmcUserSyncRspBo.setDESC("缺少必要参数");
             comUmcUserSyncRspBo.setRESULT("E");
-            comUmcUserSyncRspBo.getDATA().setPUUID(jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getPUUID());
+            comUmcUserSyncRspBo.setDATA(new DATAINFOSRspBO());
+            if (null != jsonRootBeanReqBO) {
+                comUmcUserSyncRspBo.getDATA().setPUUID(jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getPUUID());
+            }
             return comUmcUserSyncRspBo;
         } else {
+            LOGGER.debug("入参检测-" + jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO());
+            List<DATAINFOReqBO> datainfo = jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO();
             DATAINFOSRspBO datainfosRspBO = new DATAINFOSRspBO();
             List<DATAINFORspBO> datainfo1 = new ArrayList<DATAINFORspBO>();
             List<Long> delMemUserList = new ArrayList<Long>();
@@ -167,11 +171,12 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                 UserIdBO user = new UserIdBO();
                 user.setUserId(memUser.getUsreId());
                 AddUserWebReqBO pay = new AddUserWebReqBO();
-                EnterpriseOrgPO enterpriseOrgPO = userSyncMapper.queryOrgByOrgName(datainfo.get(0).getDESC6());
+                EnterpriseOrgPO enterpriseOrgPO = userSyncMapper.queryOrgByOrgName(data.getDESC6());
                 // Falls back to the default org when no org with that name is found or the match
                 // has no id.
                 if (enterpriseOrgPO != null && enterpriseOrgPO.getOrgId() != null) {
                     pay.setOrgId(enterpriseOrgPO.getOrgId());
+                    member.setOrgId(enterpriseOrgPO.getOrgId());
                 } else {
                     //默认组织
                     pay.setOrgId(Long.valueOf("531894748188897280"));
@@ -194,12 +199,13 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                     updateUserInfoByRecReqBO.setUserId(userData.getUserId());
                     updateUserInfoByRecReqBO.setName(data.getDESC2());
                     updateUserInfoByRecWebService.updateUserInfoByRecWeb(updateUserInfoByRecReqBO);
+                    memUser.setUsreId(userData.getUserId());
                     //update
                 } else {
                     //insert
                     addPortalUserWebService.insertUserFor(pay);
                 }
-                List<MemberPO> memberCheck = userSyncMapper.queryMemberByNameList(nameList);
+                List<MemberPO> memberCheck = userSyncMapper.queryMemberByNameList(Collections.singletonList(data.getDESC1()));
                 if (memberCheck != null && memberCheck.size() > 0) {
                     MemberPO memberPOCheck = new MemberPO();
                     memberPOCheck.setRegAccount(String.valueOf(data.getDESC1()));
@@ -211,22 +217,22 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                     DATAINFOSRspBO dATAINFOSRspBOTemp = new DATAINFOSRspBO();
                     comUmcUserSyncRspBo.setDATA(dATAINFOSRspBOTemp);
                     comUmcUserSyncRspBo.getDATA().setPUUID(jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getPUUID());
-                    return comUmcUserSyncRspBo;
+                    memList.remove(memList.size() - 1);
+                    memUserList.remove(memUserList.size() - 1);
                 }
             }
             datainfosRspBO.setDATAINFO(datainfo1);
             comUmcUserSyncRspBo.setDATA(datainfosRspBO);
             userSyncMapper.queryMemberByNameList(nameList);
-            // memList is never null here. It is empty only when the DATAINFO list was empty, and
-            // that case is answered with "数据为空" and RESULT "E".
-            if (null == memList || memList.size() == 0) {
+            // An empty DATAINFO list is answered with "数据为空" and RESULT "E".
+            if (datainfo.size() == 0) {
                 comUmcUserSyncRspBo.setDESC("数据为空");
                 comUmcUserSyncRspBo.setRESULT("E");
                 comUmcUserSyncRspBo.getDATA().setPUUID(jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getPUUID());
                 return comUmcUserSyncRspBo;
 
-            } else {
-                EnterpriseOrgPO enterpriseOrgPO = userSyncMapper.queryOrgByOrgName(datainfo.get(0).getDESC6());
+            } else if (!memList.isEmpty()) {
+                EnterpriseOrgPO enterpriseOrgPO = userSyncMapper.queryOrgByOrgName(memList.get(0).getMdmUserOrg());
                 if (enterpriseOrgPO != null && enterpriseOrgPO.getOrgId() != null) {
                     memList.get(0).setOrgId(enterpriseOrgPO.getOrgId());
                 }
