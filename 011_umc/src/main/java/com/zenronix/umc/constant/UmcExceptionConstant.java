@@ -106,13 +106,13 @@ public class UmcExceptionConstant {
     public static final String GROW_VALUE_ADD_OR_CUT_EXCEPTION = "6019";
 
     // 新增物流关系异常
-    public static final String ADD_LOGISTICS_RELA_EXCEPTION = "6011";
+    public static final String ADD_LOGISTICS_RELA_EXCEPTION = "6108";
 
     // 修改物流关系异常
-    public static final String UPDATE_LOGISTICS_RELA_EXCEPTION = "6012";
+    public static final String UPDATE_LOGISTICS_RELA_EXCEPTION = "6109";
 
     // 删除物流关系异常
-    public static final String DELETE_LOGISTICS_RELA_EXCEPTION = "6013";
+    public static final String DELETE_LOGISTICS_RELA_EXCEPTION = "6110";
 
     //新增发票抬头信息异常
     public static final String ADD_INVOICE_TITLE_INFO_EXCEPTION = "6021";
