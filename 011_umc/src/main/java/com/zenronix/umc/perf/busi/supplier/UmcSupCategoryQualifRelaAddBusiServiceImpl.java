@@ -43,7 +43,7 @@ public class UmcSupCategoryQualifRelaAddBusiServiceImpl implements UmcSupCategor
         //供应商资质与品类关系新增
         List<QualifRankAndNameIdBO> rankAndNameIdList = reqBO.getQualifRankAndNameIdList();
         // Both POs are reused across entries, so an entry with a null qualifNameId or qualifRankId
-        // keeps the value set by the previous entry.
+        // has that value cleared rather than kept from the previous entry.
         SupplierCategoryQualifPO supplierCategoryQualifPOByUnique = new SupplierCategoryQualifPO();
         for (QualifRankAndNameIdBO bo : rankAndNameIdList) {
             Long categoryQualifId = Sequence.getInstance().nextId();
@@ -51,10 +51,16 @@ public class UmcSupCategoryQualifRelaAddBusiServiceImpl implements UmcSupCategor
             if (bo.getQualifNameId() != null) {
                 supplierCategoryQualifPO.setQualifNameId(bo.getQualifNameId());
                 supplierCategoryQualifPOByUnique.setQualifNameId(bo.getQualifNameId());
+            } else {
+                supplierCategoryQualifPO.setQualifNameId(null);
+                supplierCategoryQualifPOByUnique.setQualifNameId(null);
             }
             if (bo.getQualifRankId() != null) {
                 supplierCategoryQualifPO.setQualifRankId(bo.getQualifRankId());
                 supplierCategoryQualifPOByUnique.setQualifRankId(bo.getQualifRankId());
+            } else {
+                supplierCategoryQualifPO.setQualifRankId(null);
+                supplierCategoryQualifPOByUnique.setQualifRankId(null);
             }
 
             // Unless reqBO supplied a date, this is set only on the first pass, so every row of
