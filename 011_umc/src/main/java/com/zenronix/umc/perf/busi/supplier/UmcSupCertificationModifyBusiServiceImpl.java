@@ -78,9 +78,9 @@ public class UmcSupCertificationModifyBusiServiceImpl implements UmcSupCertifica
                 if (resultList3 != null && !resultList3.isEmpty()) {
                     throw new UmcBusinessException("6075", "该供应商已存在此审批通过的认证信息");
                 }
-                supplierCertificationPOS.get(0).setStatus(0);
+                supplierCertificationPO.setStatus(0);
             }else{
-                supplierCertificationPOS.get(0).setStatus(2);
+                supplierCertificationPO.setStatus(2);
                 BeanUtils.copyProperties(reqBO,supplierCertificationPO);
                 int result = supplierCertificationMapper.updateById(supplierCertificationPO);
                 if(result<1){
@@ -120,11 +120,13 @@ public class UmcSupCertificationModifyBusiServiceImpl implements UmcSupCertifica
 
             List<UmcExternalApprovalObjBO> approvalObjInfo = new ArrayList<>();
 
+            for (Long authId : reqBO.getAuthIds()) {
             UmcExternalApprovalObjBO umcExternalApprovalObjBO = new UmcExternalApprovalObjBO();
-            umcExternalApprovalObjBO.setObjId(String.valueOf(reqBO.getAuthId()));
+            umcExternalApprovalObjBO.setObjId(String.valueOf(authId));
 
             umcExternalApprovalObjBO.setObjType(UmcCommConstant.AuditObjType.SUP_CERTIFICATION_AUDIT);
             approvalObjInfo.add(umcExternalApprovalObjBO);
+            }
 
             umcExternalNoTaskAuditCreateInfoBO.setApprovalObjInfo(approvalObjInfo);
             createBusiReqBO.add(umcExternalNoTaskAuditCreateInfoBO);
