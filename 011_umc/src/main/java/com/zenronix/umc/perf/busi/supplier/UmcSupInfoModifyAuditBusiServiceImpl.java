@@ -54,7 +54,7 @@ public class UmcSupInfoModifyAuditBusiServiceImpl implements UmcSupInfoModifyAud
 
         updateSupplierInfo(supplierInfoPOS,reqBO);
 
-        Integer auditResult = reqBO.getApprovalType() == 1 ? 0 : 1;
+        Integer auditResult = reqBO.getApprovalType().equals(4) ? 0 : 1;
         supplierInfoPOS.stream().forEach(po -> {
             UmcExternalNoTaskAuditOrderAuditReqBO umcExternalNoTaskAuditOrderAuditReqBO = new UmcExternalNoTaskAuditOrderAuditReqBO();
             umcExternalNoTaskAuditOrderAuditReqBO.setStepId(po.getTacheCode());
@@ -108,7 +108,6 @@ public class UmcSupInfoModifyAuditBusiServiceImpl implements UmcSupInfoModifyAud
                 if(result<1){
                     throw new UmcBusinessException("6074","修改供应商信息源表失败");
                 }
-            }
             SupplierInfoExtPO supplierInfoExtPO = new SupplierInfoExtPO();
             supplierInfoExtPO.setSupplierId(po.getSupplierId());
             SupplierInfoExtPO supplierInfoExtResult = supplierInfoExtChngMapper.select(supplierInfoExtPO);
@@ -127,6 +126,7 @@ public class UmcSupInfoModifyAuditBusiServiceImpl implements UmcSupInfoModifyAud
                 if(resultChngBank<1){
                     throw new UmcBusinessException("6074","修改供应商银行表失败");
                 }
+            }
             }
         });
     }
