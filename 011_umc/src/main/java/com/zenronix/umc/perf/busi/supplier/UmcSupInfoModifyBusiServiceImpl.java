@@ -92,7 +92,6 @@ public class UmcSupInfoModifyBusiServiceImpl implements UmcSupInfoModifyBusiServ
                 // The first id replaces any supplierId already on the request. A null or empty
                 // list falls through to the request's own supplierId.
                 umcSupInfoModifyBusiReqBO.setSupplierId(supplierId);
-                this.updateSupplierInfo(umcSupInfoModifyBusiReqBO);
                 UmcSupInfoModifyBusiRspBO updateSupplierinfoRspBO = this.updateSupplierInfo(umcSupInfoModifyBusiReqBO);
                 BeanUtils.copyProperties(updateSupplierinfoRspBO, rspBO);
                 return rspBO;
@@ -202,7 +201,7 @@ public class UmcSupInfoModifyBusiServiceImpl implements UmcSupInfoModifyBusiServ
             throw new UmcBusinessException("6073", "修改表记录不存在");
         }
         //校验供应商审核状态
-        if (!supplierInfoPO.getAuditStatusInsert().equals(1) || supplierInfoPO.getAuditStatusInsert().equals(3)) {
+        if (!(supplierInfoPO.getAuditStatusInsert().equals(1) || supplierInfoPO.getAuditStatusInsert().equals(3))) {
             throw new UmcBusinessException("6073", "仅可修改已通过审核或审核未通过的企业信息");
         }
 
