@@ -52,10 +52,11 @@ public class UmcSupQualifRankQryDetailBusiServiceImpl implements UmcSupQualifRan
             return busiRspBO;
         }
         // The name lookup runs only when the rank references a name id.
+        String qualifName = null;
         if(supQualifRank.getQualifNameId() != null){
             SupQualifNamePO supQualifNamePO = supplierQualifNameMappper.selectByPrimaryKey(Long.valueOf(supQualifRank.getQualifNameId()));
             if(supQualifNamePO.getQualifName() != null){
-                busiRspBO.setQualifName(supQualifNamePO.getQualifName());
+                qualifName = supQualifNamePO.getQualifName();
             }
         }
         // 字典值转换
@@ -67,6 +68,9 @@ public class UmcSupQualifRankQryDetailBusiServiceImpl implements UmcSupQualifRan
 
         // Copies every same-named property of the rank record into the response.
         BeanUtils.copyProperties(supQualifRank, busiRspBO);
+        if (qualifName != null) {
+            busiRspBO.setQualifName(qualifName);
+        }
         busiRspBO.setRespCode("0000");
         busiRspBO.setRespDesc("供应商资质等级详情查询成功！");
         return busiRspBO;
