@@ -87,9 +87,9 @@ public class UmcSupQualifRankUpdateBusiServiceImpl implements UmcSupQualifRankUp
         // The duplicate-name check runs only when status is absent or 0, so a deletion skips it.
         if (reqBO.getStatus() == null || reqBO.getStatus().equals(0)) {
             SupQualifRankPO supQualifRankPOByName = new SupQualifRankPO();
-            // The clash is scoped to the stored rank's qualification name, not the qualifNameId
-            // sent in the request.
-            supQualifRankPOByName.setQualifNameId(supQualifRank.getQualifNameId());
+            // The clash is scoped to the qualifNameId sent in the request, or to the stored
+            // rank's qualification name when none is sent.
+            supQualifRankPOByName.setQualifNameId(reqBO.getQualifNameId() != null ? reqBO.getQualifNameId() : supQualifRank.getQualifNameId());
             // When no new name is sent, the current name is checked instead.
             if (reqBO.getQualifRankName() != null) {
                 supQualifRankPOByName.setQualifRankName(reqBO.getQualifRankName());
