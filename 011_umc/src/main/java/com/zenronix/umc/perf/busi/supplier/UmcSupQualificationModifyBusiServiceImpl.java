@@ -66,7 +66,7 @@ public class UmcSupQualificationModifyBusiServiceImpl implements UmcSupQualifica
             SupplierQualifInfoPOS.add(supplierQualifInfoPO);
         }
         //2、校验资质信息是否存在
-        if (null == SupplierQualifInfoPOS) {
+        if (null == SupplierQualifInfoPOS || SupplierQualifInfoPOS.isEmpty() || null == SupplierQualifInfoPOS.get(0)) {
             throw new UmcBusinessException("6063", "资质信息为空!");
         }
         //3、操作类型：UPDATE：编辑；DELETE：删除
@@ -103,7 +103,8 @@ public class UmcSupQualificationModifyBusiServiceImpl implements UmcSupQualifica
             }
         }
         if("DELETE".equals(reqBO.getOperType())){
-            if (SupplierQualifInfoPOS.size()!=reqBO.getQualifIds().size()) {
+            int expectedSize = (reqBO.getQualifIds() != null && reqBO.getQualifIds().size() > 0) ? reqBO.getQualifIds().size() : 1;
+            if (SupplierQualifInfoPOS.size()!=expectedSize) {
                 throw new UmcBusinessException("6063", "资质信息已到期，不能删除!");
             }else {
                 if (SupplierQualifInfoPOS.size()>0){
