@@ -4,8 +4,7 @@ import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
-import org.apache.http.conn.ssl.TrustAllStrategy;
+
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -20,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * HTTPS（也可 HTTP）调用工具：外部系统的证书不做校验。
+ * HTTPS（也可 HTTP）调用工具：外部系统的证书及主机名按默认信任库校验。
  */
 public class SSLClient {
 
@@ -32,8 +31,7 @@ public class SSLClient {
     private static CloseableHttpClient trustAllClient() {
         try {
             return HttpClients.custom()
-                    .setSSLContext(SSLContexts.custom().loadTrustMaterial(null, TrustAllStrategy.INSTANCE).build())
-                    .setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE)
+                    .setSSLContext(SSLContexts.createDefault())
                     .build();
         } catch (Exception e) {
             throw new IllegalStateException(e);
