@@ -23,10 +23,10 @@ public class UmcAuthorityAddUserReqBO implements Serializable {
     @NotBlank(message = "姓名不能为空")
     private String nameReq;
     //入参值手机号
-    @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$",message = "手机号码格式错误")
+    @Pattern(regexp = "^[1][3-9][0-9]{9}$",message = "手机号码格式错误")
     private String cellPhoneReq;
     //入参值邮箱号
-    @Pattern(regexp = "^[a-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$",message = "邮箱格式错误")
+    @Pattern(regexp = "^[a-z0-9]+([._\\-]+[a-z0-9]+)*@([a-z0-9]([-a-z0-9]*[a-z0-9])?\\.){1,63}[a-z0-9]+$",message = "邮箱格式错误")
     @NotBlank(message = "邮箱不能为空")
     private String emailReq;
     //入参值租户ID
@@ -203,7 +203,7 @@ public class UmcAuthorityAddUserReqBO implements Serializable {
                 ", source=" + source +
                 ", type='" + type + '\'' +
                 ", orgIdReq=" + orgIdReq +
-                ", PasswordReq='" + PasswordReq + '\'' +
+                ", PasswordReq=" + (PasswordReq == null ? "null" : "'******'") +
                 ", mOrgId=" + mOrgId +
                 ", registerType='" + registerType + '\'' +
                 ", detialSource='" + detialSource + '\'' +
