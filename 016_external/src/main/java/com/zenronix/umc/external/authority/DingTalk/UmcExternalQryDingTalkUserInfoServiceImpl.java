@@ -93,6 +93,7 @@ public class UmcExternalQryDingTalkUserInfoServiceImpl implements UmcExternalQry
             response = client.execute(req, umcExternalQryDingTalkUserInfoReqBO.getAccessToken());
         } catch (ApiException e) {
             e.printStackTrace();
+            return null;
         }
         return response.getUserid();
     }
@@ -109,6 +110,7 @@ public class UmcExternalQryDingTalkUserInfoServiceImpl implements UmcExternalQry
             response = client.execute(request);
         } catch (ApiException e) {
             e.printStackTrace();
+            return null;
         }
         return response.getAccessToken();
     }
@@ -126,6 +128,7 @@ public class UmcExternalQryDingTalkUserInfoServiceImpl implements UmcExternalQry
 
         } catch (ApiException e) {
             e.printStackTrace();
+            return null;
         }
         return execute.getAccessToken();
     }
