@@ -36,7 +36,8 @@ public class UmcExternalGetDingUserInfoServiceImpl implements UmcExternalGetDing
             log.debug("查询钉钉用户名返回json:{}", rspBO.getResultJson());
         }
 
-        JSONObject data = JSON.parseObject(rspBO.getResultJson()).getJSONObject("data");
+        JSONObject resultObj = JSON.parseObject(rspBO.getResultJson());
+        JSONObject data = null == resultObj ? null : resultObj.getJSONObject("data");
         // The name is filled only when the nested data object is present. Otherwise it stays
         // unset.
         if(null != data) {
