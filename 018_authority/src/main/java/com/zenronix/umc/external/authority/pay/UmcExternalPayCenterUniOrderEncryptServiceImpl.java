@@ -76,7 +76,9 @@ public class UmcExternalPayCenterUniOrderEncryptServiceImpl implements UmcExtern
 		// busiRspData is expected to be a JSON object. If the oneCodeUrl key is absent, qrCodeUrl
 		// is null.
 		JSONObject jsonObject = JSONObject.parseObject(payRsp.getBusiRspData());
-		rspBO.setQrCodeUrl(jsonObject.getString("oneCodeUrl")); // 二维码支付链接url
+		if (jsonObject != null) {
+			rspBO.setQrCodeUrl(jsonObject.getString("oneCodeUrl")); // 二维码支付链接url
+		}
 		// The response code is copied unchanged, so callers check it as well as qrCodeUrl.
 		rspBO.setRespCode(payRsp.getRespCode());
 		rspBO.setRespDesc(payRsp.getRespDesc());
