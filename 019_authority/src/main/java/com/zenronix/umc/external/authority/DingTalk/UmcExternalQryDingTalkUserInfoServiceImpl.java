@@ -97,7 +97,7 @@ public class UmcExternalQryDingTalkUserInfoServiceImpl implements UmcExternalQry
             e.printStackTrace();
         }
 
-        return response.getUserid();
+        return response == null ? null : response.getUserid();
     }
 
     private String getToken(UmcExternalQryDingTalkUserInfoReqBO reqBO) {
@@ -113,7 +113,7 @@ public class UmcExternalQryDingTalkUserInfoServiceImpl implements UmcExternalQry
             e.printStackTrace();
         }
 
-        return response.getAccessToken();
+        return response == null ? null : response.getAccessToken();
     }
 
     /**
@@ -131,6 +131,6 @@ public class UmcExternalQryDingTalkUserInfoServiceImpl implements UmcExternalQry
             e.printStackTrace();
         }
 
-        return execute.getAccessToken();
+        return execute == null ? null : execute.getAccessToken();
     }
 }
