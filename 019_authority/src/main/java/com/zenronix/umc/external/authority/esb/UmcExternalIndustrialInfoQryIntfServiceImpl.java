@@ -25,7 +25,7 @@ public class UmcExternalIndustrialInfoQryIntfServiceImpl implements UmcExternalI
 
     private static final String QUERY_NAME = "rbb.company.validation.basic";
 
-    @Value("${ESB_YIDUN_CERT_KEY:1234567890abcdef}")
+    @Value("${ESB_YIDUN_CERT_KEY}")
     private String ESB_YIDUN_CERT_KEY;
 
     private static final String DATE_FOREVER="长期";
