@@ -44,8 +44,8 @@ public class UmcExternalJdModifyCompanyMsgServiceImpl implements UmcExternalJdMo
             log.debug("调⽤能⼒平台修改京东机构信息出参:{}", rspJson);
         }
 
-        // Only a null reply is rejected before parsing.
-        if(null == rspJson) {
+        // Only a null or blank reply is rejected before parsing.
+        if(null == rspJson || rspJson.trim().isEmpty()) {
             throw new UmcExtBusinessException("8888", "调⽤能⼒平台修改京东机构信息返回为空");
         }
 
