@@ -47,8 +47,8 @@ public class UmcExternalWxLoginCertificateCheckServiceImpl implements UmcExterna
         if(IS_DEBUG_ENABLED) {
             LOGGER.debug("微信返回结果:{}", result);
         }
-        // Only null is caught here. An empty body goes on to parsing.
-        if(null==result){
+        // A null or blank body is caught here.
+        if(null==result || result.trim().isEmpty()){
             rspBO.setRespCode("4811");
             rspBO.setRespDesc("微信返回结果为空");
             return rspBO;
