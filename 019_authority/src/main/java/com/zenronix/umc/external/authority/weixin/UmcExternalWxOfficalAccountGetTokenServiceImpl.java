@@ -48,7 +48,7 @@ public class UmcExternalWxOfficalAccountGetTokenServiceImpl implements UmcExtern
         // This is created before the null check so the empty-reply path has something to return.
         // On success it is replaced by the parsed reply.
         UmcExternalWxOfficalAccountGetTokenRspBO rspBO = new UmcExternalWxOfficalAccountGetTokenRspBO();
-        if(null==result){
+        if(null==result||result.trim().isEmpty()){
             rspBO.setRespCode("4811");
             rspBO.setRespDesc("微信返回结果为空");
             return rspBO;
