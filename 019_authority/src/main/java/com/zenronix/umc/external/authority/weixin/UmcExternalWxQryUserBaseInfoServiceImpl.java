@@ -44,8 +44,8 @@ public class UmcExternalWxQryUserBaseInfoServiceImpl implements UmcExternalWxQry
             log.debug("微信返回结果:{}", result);
         }
         UmcExternalWxQryUserBaseInfoRspBO rspBO = new UmcExternalWxQryUserBaseInfoRspBO();
-        // Only a null reply is caught. An empty string is passed on to the parser.
-        if(null==result){
+        // A null or blank reply is caught before it reaches the parser.
+        if(null==result||result.trim().isEmpty()){
             rspBO.setRespCode("4811");
             rspBO.setRespDesc("微信返回结果为空");
             return rspBO;
