@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
 @Service("umcExternalApplyAuthCodeService")
 public class UmcExternalApplyAuthGrantCodeServiceImpl implements UmcExternalApplyAuthGrantCodeService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(UmcExternalGetTokenByCodeServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(UmcExternalApplyAuthGrantCodeServiceImpl.class);
     private static final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
 
     @Value("${WOPAY_URL}")
