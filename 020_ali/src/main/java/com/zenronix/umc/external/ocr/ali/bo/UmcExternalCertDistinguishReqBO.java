@@ -23,7 +23,7 @@ public class UmcExternalCertDistinguishReqBO implements Serializable {
      * Inner, not static: a Configure can only be created through an enclosing request instance.
      */
     @Data
-    public class Configure{
+    public class Configure implements Serializable {
 
         /**
          * 正反面识别
