@@ -4,6 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.zenronix.umc.external.esb.bo.UmcExternalEsbRspBO;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
@@ -25,7 +26,7 @@ public class UmcExternalInvoceDistinguishRspBO extends UmcExternalEsbRspBO {
     private Invoice data;
 
     @Data
-    public class Invoice {
+    public class Invoice implements Serializable {
 
         /**
          * 发票代码
