@@ -4,6 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.zenronix.umc.external.esb.bo.UmcExternalEsbRspBO;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public class UmcExternalUnionWordsDistinguishRspBO extends UmcExternalEsbRspBO {
      * Each Ret holds one recognized text block.
      */
     @Data
-    public class Ret{
+    public class Ret implements Serializable {
 
         /**
          * word	string	是	识别的文字块内容
