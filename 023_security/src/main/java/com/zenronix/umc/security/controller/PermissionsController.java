@@ -229,8 +229,10 @@ public class PermissionsController {
                 userInfo.setUsername(rspUser.getLoginName());
                 userInfo.setOrgId(rspUser.getOrgId());
                 userInfo.setCellphone(rspUser.getCellPhone());
+            } else {
+                throw new ZTBusinessException("用户或密码错误");
             }
-        } else if (userId != null && userId != 0) {
+        } else if (userId != null && userId != 0 && isCurrentUser(userId)) {
             payload.put("userId", userId);
         } else {
             throw new ZTBusinessException("授权失败，缺少必要的参数");
@@ -278,7 +280,7 @@ public class PermissionsController {
             payload.put("userId", rspBO.getUserId());
             BeanUtils.copyProperties(rspBO, userInfo);
             userInfo.setUsername(rspBO.getLoginName());
-        } else if (reqBO.getUserId() != null && reqBO.getUserId() != 0) {
+        } else if (reqBO.getUserId() != null && reqBO.getUserId() != 0 && isCurrentUser(reqBO.getUserId())) {
             payload.put("userId", reqBO.getUserId());
         } else {
             throw new ZTBusinessException("授权失败，缺少必要的参数");
@@ -305,6 +307,11 @@ public class PermissionsController {
     public Object getPicVfCode(HttpServletRequest request, @RequestBody UmcGetPicVfCodeAbilityReqBO reqBO) {
         reqBO.setIp(IPUtils.getIp(request));
         return umcGetPicVfCodeAbilityService.getPicVfCode(reqBO);
+    }
+
+    private boolean isCurrentUser(Object userId) {
+        UmcMemInfoBO current = UmcMemInfoHelper.getCurrentUser();
+        return current != null && userId.equals(current.getUserId());
     }
 
 }
