@@ -108,17 +108,18 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
         //会员归属为01时初始化菜单和权限
         try {
             // Only members with affiliation "01" get menus and permissions. Any exception from the
-            // remote lookups is printed and swallowed, and the user is still cached without them.
+            // remote lookups is printed, and the user is returned without them and not cached.
             if (userInfo.getMemAffiliation().equals("01")) {
                 loadUserMenus(userInfo, appCode);
                 loadUserAuthoritys(userInfo, appCode);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return userInfo;
         }
 
-        // loadUserInfo never returns null, so this always caches, even an empty object when no
-        // member detail was found.
+        // loadUserInfo never returns null, so this caches whenever loading succeeded, even an
+        // empty object when no member detail was found.
         if(null != userInfo){
             cacheTemplate.set(token,userInfo);
         }
