@@ -31,7 +31,11 @@ public class MySingleSignOutHttpSessionListener implements HttpSessionListener {
         log.debug("{sessionId:{}}", session.getId());
         String mysession = (String) session.getAttribute("mysession");
         log.debug("{mysession:{}}", mysession);
-        session.invalidate();
+        try {
+            session.invalidate();
+        } catch (IllegalStateException e) {
+            log.debug("session already invalidated");
+        }
         log.debug("sessionDestroyed");
     }
 }
