@@ -248,6 +248,8 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 allowSessionCreation.set(false);
                 SecurityContextHolder.getContext().setAuthentication(auth);
                 requestWrapper = parameterRequest(request.getHeader("auth-token"), request, response);
+            } else {
+                return;
             }
         }
 
