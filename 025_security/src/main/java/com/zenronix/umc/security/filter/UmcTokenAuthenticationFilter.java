@@ -84,7 +84,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         if (verifyReferers != null) {
             isCsr = true;
             for (String vReferer : verifyReferers) {
-                if (referer == null || referer.trim().startsWith(vReferer)) {
+                if (referer != null && referer.trim().startsWith(vReferer)) {
                     isCsr = false;
                     break;
                 }
