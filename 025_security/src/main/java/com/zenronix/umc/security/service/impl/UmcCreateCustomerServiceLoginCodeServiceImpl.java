@@ -176,7 +176,7 @@ public class UmcCreateCustomerServiceLoginCodeServiceImpl implements UmcCreateCu
         payload.put("isPasswdValid", 1);
         String referer = autowiredRequest.getHeader("referer");
         payload.put("referer", referer);
-        String loginSource = "defaltSource";
+        String loginSource = "pc-web";
         payload.put("loginSource", "pc-web");
         log.info("payload:" + payload.toString());
         //生成token
