@@ -372,7 +372,7 @@ public class PermissionsController {
     private void filterMenu(List<MenuInfo> menuInfoList, String agreementValue, String noAgreementValue,
                             String commerceValue) {
         //如果三个管控开关状态都为关闭则把所有二三级菜单删除
-        if ((agreementValue.equals("0")) & (noAgreementValue.equals("0")) & (commerceValue.equals("0"))) {
+        if (menuInfoList != null && (agreementValue.equals("0")) & (noAgreementValue.equals("0")) & (commerceValue.equals("0"))) {
             menuInfoList.clear();
             return;
         }
@@ -381,7 +381,7 @@ public class PermissionsController {
                 MenuInfo secondMenu = secondMenusIterator.next();
 
                 //先判断二级标题
-                Integer secondApplyBusinessCode = secondMenu.getApplyBusinessCode();
+                int secondApplyBusinessCode = secondMenu.getApplyBusinessCode() == null ? 0 : secondMenu.getApplyBusinessCode();
                 if (secondApplyBusinessCode == 1) {
                     //协议电商
                     if (agreementValue.equals("0")) {
@@ -577,7 +577,7 @@ public class PermissionsController {
             }
 
             // 登录参数赋值
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
             reqBO.setIp(IPUtils.getIp(request));
 
             /**
@@ -621,7 +621,7 @@ public class PermissionsController {
             cacheService.delete("verificationCode" + sessionId);
         } else if (ONE_CLICK_LOGIN.equals(reqBO.getLoginType()) || WX_LOGIN.equals(reqBO.getLoginType())) {
             // 快捷登录
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
             reqBO.setIp(IPUtils.getIp(request));
             UmcMemLoginAuthorityAbilityRspBO abilityRspBO = new UmcMemLoginAuthorityAbilityRspBO();
             if (ONE_CLICK_LOGIN.equals(reqBO.getLoginType())) {
@@ -671,7 +671,7 @@ public class PermissionsController {
                 payload.put("userId", reqBO.getUserIdWeb());
                 cacheService.delete("loginNoauthVfCode" + reqBO.getUserIdWeb());
             } else {
-                payload.put("userId", reqBO.getUserIdWeb());
+                throw new ZTBusinessException("验证码过期，请重新登录");
             }
         }
 
