@@ -75,7 +75,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
       return allowSessionCreation.get();
   }
 
-  private String[] verifyReferers = null;
+  private String[] verifyReferers = new String[0];
 
   @PostConstruct
   public void init(){
@@ -99,9 +99,9 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
       throws AuthenticationException, IOException {
 
       String referer = request.getHeader("Referer");
-      boolean isCsr = true;
+      boolean isCsr = referer != null;
       for(String vReferer : verifyReferers) {
-          if(referer == null || referer.trim().startsWith(vReferer)) {
+          if(referer == null || matchesOrigin(referer.trim(), vReferer)) {
               isCsr = false;
               break;
           }
@@ -289,6 +289,17 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
       needToken = false;
     }
     return needToken;
+  }
+
+  private static boolean matchesOrigin(String referer, String origin) {
+      if (!referer.startsWith(origin)) {
+          return false;
+      }
+      if (referer.length() == origin.length() || origin.endsWith("/")) {
+          return true;
+      }
+      char next = referer.charAt(origin.length());
+      return next == '/' || next == ':' || next == '?' || next == '#';
   }
 
   private ServletRequest parameterRequest(HttpServletRequest request, Boolean needUserInfo) {
