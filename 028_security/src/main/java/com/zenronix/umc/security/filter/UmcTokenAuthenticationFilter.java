@@ -76,7 +76,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     @Value("${gateway.request.prefix:SAAS_GROUP_DEV}")
     private String gatewayRequestPrefix;
 
-    @Value("${gateway.request.no.auth.pwd:CHANGE_ME_GATEWAY_PASSWORD}")
+    @Value("${gateway.request.no.auth.pwd:}")
     private String gatewayRequestNoAuthPwd;
 
     private static final String AUTH_FLAG_NO = "0";
@@ -84,7 +84,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     @Value("${nginxRejectHeadParam:127.0.0.1;127.0.0.2}")
     private String nginxRejectHeadParam;
 
-    private String[] verifyReferers = null;
+    private String[] verifyReferers = new String[0];
 
     @PostConstruct
     public void init(){
@@ -96,7 +96,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     public Authentication attemptAuthentication(HttpServletRequest request, HttpServletResponse response) throws AuthenticationException, IOException {
         LOGGER.debug("请求头" + mapper.writeValueAsString(request.getParameterMap()));
         String referer = request.getHeader("Referer");
-        boolean isCsr = true;
+        boolean isCsr = referer != null;
         for(String vReferer : verifyReferers){
             if (referer == null || referer.trim().startsWith(vReferer)) {
                 isCsr = false;
@@ -294,7 +294,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         // 2. 网关标识及密码校验
         String authFlag = request.getHeader("auth-flag");
         if(!StringUtils.isBlank(authFlag) && url.startsWith(gatewayRequestPrefix)){
-            if("0".equals(authFlag) && gatewayRequestNoAuthPwd.equals(request.getHeader("auth-pwd"))){
+            if("0".equals(authFlag) && StringUtils.isNotBlank(gatewayRequestNoAuthPwd) && gatewayRequestNoAuthPwd.equals(request.getHeader("auth-pwd"))){
                 needToken = false;
             }
         }
