@@ -286,7 +286,8 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         String[] split = requestIp.split(";");
         boolean noauthBool = true;
         for (String staticResource : split) {
-            if (ipAddress.startsWith(staticResource)) {
+            if (ipAddress.equals(staticResource)
+                    || (staticResource.endsWith(".") && ipAddress.startsWith(staticResource))) {
                 noauthBool = false;
                 break;
             }
