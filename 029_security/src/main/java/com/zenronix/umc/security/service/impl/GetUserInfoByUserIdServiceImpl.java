@@ -166,7 +166,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
                     // One matching code is enough to grant access. If none of the guarding codes
                     // is in the user's menu codes, the response becomes "AE403".
                     for (String menuCode : mcs) {
-                        if (uInfo.getMenuCodeList().contains(menuCode)) {
+                        if (uInfo.getMenuCodeList() != null && uInfo.getMenuCodeList().contains(menuCode)) {
                             return umcUserDetails;
                         }
                     }
@@ -237,7 +237,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
             List<String> mcs = (List<String>) obj;
             if (!CollectionUtils.isEmpty(mcs)) {
                 for (String menuCode : mcs) {
-                    if (userInfo.getMenuCodeList().contains(menuCode)) {
+                    if (userInfo.getMenuCodeList() != null && userInfo.getMenuCodeList().contains(menuCode)) {
                         return umcUserDetails;
                     }
                 }
