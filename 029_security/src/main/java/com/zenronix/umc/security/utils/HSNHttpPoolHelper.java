@@ -125,8 +125,8 @@ public class HSNHttpPoolHelper {
      * 获取HttpClientPool's max active connection
      */
     public static long getHttpClientPoolMaxNum() {
-        // Returns the constant, not a value read from either pool.
-        return maxActive;
+        // Returns the max total currently configured on the HTTP pool.
+        return httpClientPoolBean.getMaxTotal();
     }
 
     /*
