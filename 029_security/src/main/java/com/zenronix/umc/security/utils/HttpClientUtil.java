@@ -72,6 +72,12 @@ public class HttpClientUtil {
     public static String doPostSSL(String url, String json) {
         HttpPost httpPost = new HttpPost(url);
         httpPost.setEntity(new StringEntity(json, ContentType.APPLICATION_JSON));
+        // 配置并设置超时参数（与PermissionsController.doPost一致）
+        httpPost.setConfig(RequestConfig.custom()
+                .setConnectionRequestTimeout(20000)
+                .setSocketTimeout(30000)
+                .setConnectTimeout(20000)
+                .build());
         return execute(httpPost);
     }
 
