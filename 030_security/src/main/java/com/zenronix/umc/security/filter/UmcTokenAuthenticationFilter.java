@@ -17,6 +17,7 @@ import com.zenronix.umc.security.utils.RegexUtils;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -97,7 +98,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
 
 
     // 去token的referer，xss和csrf防护  (referer形式为前端地址)
-    private String[] verifyReferers = null;
+    private String[] verifyReferers = new String[0];
 
     @PostConstruct
     public void init() {
@@ -110,7 +111,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         LOGGER.debug("请求头"+mapper.writeValueAsString(request.getParameterMap()));
         //判断来源，写入有效域名，防止xss,csrf 攻击or
         String referer = request.getHeader("Referer");
-        boolean isCsr = true;
+        boolean isCsr = verifyReferers.length > 0;
         for (String vReferer : verifyReferers) {
             if (referer == null || refererMatches(referer.trim(), vReferer)) {
                 isCsr = false;
@@ -140,8 +141,8 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 //外部系统登入Token存在时重定向到空白页
                 JSONObject param = dealOutAuthTokenLogin(request);
                 if (param != null) {
-                    String redirectUrl = outBlankUrl + "?outToken=" + param.getString("outToken") + "&accessSource="
-                            + param.getString("accessSource");
+                    String redirectUrl = outBlankUrl + "?outToken=" + URLEncoder.encode(param.getString("outToken"), "UTF-8")
+                            + "&accessSource=" + URLEncoder.encode(param.getString("accessSource"), "UTF-8");
                     LOGGER.info("重定向到空白页：" + outBlankUrl);
                     response.sendRedirect(redirectUrl);
                     return null;
@@ -268,8 +269,9 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     //处理外部系统登入Token
     private JSONObject dealOutAuthTokenLogin(HttpServletRequest request) {
         for (String key: outAuthToken) {
-            String outAuthTokenKey = key.substring(0,key.lastIndexOf("_"));
-            String accessSource= key.substring(key.lastIndexOf("_")+1);
+            int sep = key.lastIndexOf("_");
+            String outAuthTokenKey = sep < 0 ? key : key.substring(0, sep);
+            String accessSource= sep < 0 ? "" : key.substring(sep + 1);
             //首先尝试去header里面取
             String outToken = request.getHeader(outAuthTokenKey);
             if(StringUtils.isBlank(outToken)){
