@@ -146,6 +146,9 @@ public class GetLogInUserInfoServiceImpl implements GetLogInUserInfoService {
             reqBo.setUserId(Long.parseLong(jsonOBj.get("userId").toString()));
         } catch (ParseException e) {
             e.printStackTrace();
+            umcUserDetails.setRespDesc("错误" + e);
+            umcUserDetails.setRespCode("AE403");
+            return umcUserDetails;
         }
 
 		String tokenMsg = (String) cacheTemplate.get(reqBo.getToken());
