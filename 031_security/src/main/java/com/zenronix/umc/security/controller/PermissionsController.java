@@ -413,6 +413,7 @@ public class PermissionsController {
                 && StringUtils.isNoneBlank(reqBO.getLoginCheckStatus())
         )) {
             if (reqBO.getUserId() != null && reqBO.getUserId() != 0L) {
+                userInfo.setUserId(reqBO.getUserId());
                 if (defaultVfCode.equals(reqBO.getVfCode()) && defaultVfFlag) {
                     payload.put("userId", reqBO.getUserId());
                 } else {
@@ -540,7 +541,7 @@ public class PermissionsController {
                 autzQueryService.putCurrentIpCode(sessionId);
             }
             // 去掉user-agent中的空格和like
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
             reqBO.setIp(IPUtils.getIp(request));  //获取ip
             log.debug("[会员中心-获取用户权限方法]-日志|密文:{}", reqBO.getPassWord());
             String pwd = AesUtil.decryptStr(reqBO.getPassWord(), ORIGINAL_KEY);
@@ -711,6 +712,10 @@ public class PermissionsController {
                 log.debug("[会员中心-获取用户权限方法]-日志|获取到期时间" + loginExpTime);
             }
             Map<String, Object> resultMap = UmcJwt.validToken(tokenOld, loginExpTime);
+            UmcMemInfoBO tokenUser = UmcMemInfoHelper.getCurrentUser();
+            if (tokenUser == null || tokenUser.getUserId() == null || !tokenUser.getUserId().equals(reqBO.getUserIdOld())) {
+                throw new ZTBusinessException("切换登录失败");
+            }
             Map<String, Object> payload = new HashMap<>();
 //创建token 时间、ID、appCode
             Date date = new Date();
