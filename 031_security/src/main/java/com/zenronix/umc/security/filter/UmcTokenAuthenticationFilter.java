@@ -266,7 +266,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
 
         String mobileNeedTokenFlag = request.getHeader("Mobile-Need-Token");
         if (StringUtils.isNotEmpty(mobileNeedTokenFlag) && "N".equals(mobileNeedTokenFlag)) {
-            needToken = false;
+            LOGGER.debug("[umcTokenAuth]-Mobile-Need-Token:{},请求url{}", mobileNeedTokenFlag, url);
         }
 
         allowSessionCreation.set(Boolean.TRUE);
