@@ -90,7 +90,7 @@ public class VisitDomainManagerImpl implements VisitDomainManager {
         String reqUrl = request.getRequestURL().toString();
         log.info("[VisitDomainManagerImpl] reqUrl:{}", reqUrl);
         //请求地址为IP时，判断为内网调用
-        if (isReqByIp(reqUrl)) {
+        if (isReqByIp(reqUrl) && request.getServerName().equals(request.getLocalAddr())) {
             return Constants.SERVER_TYPE_ORIGIN;
         }
         // 根据来源请求头判断中台或后台入口
