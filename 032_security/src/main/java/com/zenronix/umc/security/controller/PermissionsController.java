@@ -318,6 +318,9 @@ public class PermissionsController {
         umcSelectMemDetailAbilityReqBO.setEditon(reqBO.getEditon());
         UmcSelectMemDetailAbilityRspBO umcSelectMemDetailAbilityRspBO = umcSelectMemDetailAbilityService.updateMemDetail(umcSelectMemDetailAbilityReqBO);
         LOGGER.error("[会员中心-获取用户权限方法]-日志|返回信息：" + umcSelectMemDetailAbilityRspBO.toString() + "====" + umcSelectMemDetailAbilityRspBO.getRespCode() + umcSelectMemDetailAbilityRspBO.getRespDesc());
+        if (!"0000".equals(umcSelectMemDetailAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(umcSelectMemDetailAbilityRspBO.getRespDesc());
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
@@ -471,7 +474,7 @@ public class PermissionsController {
                 searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, "无效验证模式，无法登录");
                 throw new ZTBusinessException("无效验证模式，无法登录");
             }
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
             reqBO.setIp(IPUtils.getIp(request));
             //密码解密
             String pwd = AesUtil.decryptStr(reqBO.getPassWord(), ORIGINAL_KEY);
@@ -520,6 +523,7 @@ public class PermissionsController {
                 searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, "授权失败，缺少必要的参数");
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
             }
+            userInfo.setUserId(reqBO.getUserId());
             if (!defaultVfCode.equals(reqBO.getVfCode()) || !defaultVfFlag) {
                 //切换登录
                 String vfCode = (String) cacheService.get("loginVfCode" + reqBO.getUserId());
@@ -649,6 +653,10 @@ public class PermissionsController {
             rspBO.setRespCode("0000");
             rspBO.setToken(tokenOld);
             return rspBO;
+        }
+        UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+        if (currentUser == null || currentUser.getUserId() == null || !currentUser.getUserId().equals(reqBO.getUserIdOld())) {
+            throw new ZTBusinessException("切换登录失败");
         }
         Long userId = 0L;
         //切换userId
