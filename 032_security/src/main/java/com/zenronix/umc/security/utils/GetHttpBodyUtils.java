@@ -3,6 +3,8 @@ package com.zenronix.umc.security.utils;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import javax.servlet.ServletInputStream;
 import javax.servlet.http.HttpServletRequest;
@@ -19,22 +21,24 @@ public class GetHttpBodyUtils {
 		try {
 			ServletInputStream inputStream = httpServletRequest.getInputStream();
 			log.debug("入参流："+inputStream);
-			// Decodes using the platform default charset.
-			BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
+			// Decodes the body as UTF-8.
+			BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 			String line = "";
 			sb.append("body[filtered]=");
 			log.debug("解析头："+sb.toString());
 			log.debug("读取数据："+br);
-			// readLine drops line breaks, so a multi-line body comes back joined without
-			// separators.
-			while ((line = br.readLine()) != null) {
-				sb.append(line);
+			// Reads raw characters so line breaks in the body are preserved.
+			char[] buf = new char[4096];
+			int n;
+			while ((n = br.read(buf)) != -1) {
+				sb.append(buf, 0, n);
 			}
 			log.debug("拼接出参："+sb);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
-		// On IOException this returns only what was read so far, always starting with the prefix.
+		// The returned value always starts with the prefix.
 		return sb.toString();
 	}
 }
