@@ -63,6 +63,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Controller;
 import org.springframework.util.CollectionUtils;
@@ -104,6 +105,10 @@ public class WeixinController {
 
     @Autowired
     private UmcEnterpriseMessageAbilityService umcSendWeChatMessageAbilityService;
+
+    @Autowired
+    @Lazy
+    private WeixinController self;
 
     @Value("${login.expTime:7200}")
     private int expTime;
@@ -358,7 +363,7 @@ public class WeixinController {
             response.addCookie(cookie);
 
             template = "您好，欢迎！您已成功登录示例商城网页端，您可以个人中心去绑定其他的账号。";
-            sendWeChatMessage(rspBO.getMemId(), template);
+            self.sendWeChatMessage(rspBO.getMemId(), template);
 
             // 登陆成功给到的信息放在神策里面
             userId = rspBO.getUserId();
@@ -368,12 +373,9 @@ public class WeixinController {
         } else {
             try {
                 template = "您好，您登录示例商城网页端失败，请重新扫码登录！";
-                sendWeChatMessage(rspBO.getMemId(), template);
+                self.sendWeChatMessage(rspBO.getMemId(), template);
             } catch (Exception e) {
-                // 登陆失败给到的信息放在神策里面
-                // 送埋点
-                searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, "用户已停用，请联系管理员");
-                throw new ZTBusinessException("用户已停用，请联系管理员");
+                log.error("发送微信消息失败：", e);
             }
             // 判断用户的状态
             if ("4002".equals(rspBO.getRespCode())) {
@@ -385,8 +387,8 @@ public class WeixinController {
         }
         userId = rspBO.getUserId();
         // 送埋点
-        searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, is_success, fail_reason);
-        return null;
+        searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, rspBO.getRespDesc());
+        throw new ZTBusinessException(rspBO.getRespDesc());
     }
 
     /**
@@ -441,7 +443,6 @@ public class WeixinController {
             String fromUserName = map.get("FromUserName");
 
             //redis加锁
-            cacheService.set(fromUserName + "count", String.valueOf(0), 60);
             Object o = cacheService.get(fromUserName + "count");
             log.debug("出参redis:" + o);
             if (null != o && "1".equals(String.valueOf(o))) {
@@ -466,12 +467,14 @@ public class WeixinController {
                 log.debug("eventKey:" + eventKey);
                 log.debug("ticket:" + ticket);
                 //获取ticket对应的时间戳
-                Object obj = cacheService.get(ticket);
-                Long time = Long.valueOf(String.valueOf(obj));
-                //让之前的缓存失效
-                cacheService.delete(ticket + time);
-                //把推送的openId放进去该缓存中
-                cacheService.set(ticket + time, fromUserName, 60 * 10);
+                Object obj = null == ticket ? null : cacheService.get(ticket);
+                if (null != obj) {
+                    Long time = Long.valueOf(String.valueOf(obj));
+                    //让之前的缓存失效
+                    cacheService.delete(ticket + time);
+                    //把推送的openId放进去该缓存中
+                    cacheService.set(ticket + time, fromUserName, 60 * 10);
+                }
                 log.debug("解析数据：===========");
                 UmcThirdBindQryListPageAbilityReqBO umcThirdBindQryListPageAbilityReqBO = new UmcThirdBindQryListPageAbilityReqBO();
                 umcThirdBindQryListPageAbilityReqBO.setAuthId(fromUserName);
@@ -482,7 +485,6 @@ public class WeixinController {
                 }
                 //redis解锁
                 cacheService.delete(fromUserName + "count");
-                cacheService.set(fromUserName + "count", 1, 60);
                 return "";
             } else if (null != event && "unsubscribe".equals(event)) {
                 //取消关注
@@ -492,8 +494,12 @@ public class WeixinController {
                 if (!"0000".equals(deleteBindRspBo.getRespCode())) {
                     throw new ZTBusinessException(deleteBindRspBo.getRespDesc());
                 }
+                //redis解锁
+                cacheService.delete(fromUserName + "count");
                 return "";
             }
+            //redis解锁
+            cacheService.delete(fromUserName + "count");
         }
         return "";
     }
