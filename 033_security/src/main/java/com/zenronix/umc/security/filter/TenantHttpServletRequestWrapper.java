@@ -118,7 +118,7 @@ public class TenantHttpServletRequestWrapper extends HttpServletRequestWrapper {
         if (jsonObject != null) {
             this.tempRequestBody = jsonObject.toJSONString();
         }
-        final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(this.tempRequestBody.getBytes());
+        final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(this.tempRequestBody.getBytes(StandardCharsets.UTF_8));
         return new ServletInputStream() {
             @Override
             public boolean isFinished() {
@@ -149,7 +149,7 @@ public class TenantHttpServletRequestWrapper extends HttpServletRequestWrapper {
      */
     @Override
     public BufferedReader getReader() throws IOException {
-        return new BufferedReader(new InputStreamReader(this.getInputStream()));
+        return new BufferedReader(new InputStreamReader(this.getInputStream(), StandardCharsets.UTF_8));
     }
 
     /**
@@ -184,6 +184,11 @@ public class TenantHttpServletRequestWrapper extends HttpServletRequestWrapper {
     @Override
     public Enumeration<String> getParameterNames() {
         return new Vector<>(this.params.keySet()).elements();
+    }
+
+    @Override
+    public Map<String, String[]> getParameterMap() {
+        return this.params;
     }
 
 }
