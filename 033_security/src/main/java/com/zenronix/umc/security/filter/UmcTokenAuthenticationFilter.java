@@ -104,8 +104,8 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     public Authentication attemptAuthentication(HttpServletRequest request, HttpServletResponse response) throws AuthenticationException, IOException {
     	
         String referer = request.getHeader("Referer");
-        boolean isCsr = true;
-        for(String vReferer : verifyReferers) {
+        boolean isCsr = referer != null;
+        for(String vReferer : verifyReferers == null ? new String[0] : verifyReferers) {
         	if(referer == null || refererMatches(referer.trim(), vReferer)) {
         		isCsr = false;
         		break;
