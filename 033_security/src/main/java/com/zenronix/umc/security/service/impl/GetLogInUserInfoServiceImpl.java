@@ -120,6 +120,9 @@ public class GetLogInUserInfoServiceImpl implements GetLogInUserInfoService {
             reqBo.setUserId(Long.parseLong(jsonOBj.get("userId").toString()));
         } catch (ParseException e) {
             e.printStackTrace();
+            umcUserDetails.setRespDesc("错误" + e);
+            umcUserDetails.setRespCode("AE403");
+            return umcUserDetails;
         }
 
         //  第二 通过 redis 获取数据  有数据 直接返回
