@@ -75,11 +75,11 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
      */
     @Value("${gateway.request.prefix:/SAAS_GROUP_DEV}")
     private String gatewayRequestPrefix;
-    @Value("${gateway.request.no.auth.pwd:CHANGE_ME}")
+    @Value("${gateway.request.no.auth.pwd:}")
     private String gatewayRequestNoAuthPwd;
 
     private final static String AUTH_FLAG_NO = "0";
-    private String[] verifyReferers =  null ;
+    private String[] verifyReferers =  new String[0] ;
 
     @PostConstruct
     public void init(){
@@ -91,7 +91,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     public Authentication attemptAuthentication(HttpServletRequest request, HttpServletResponse response) throws AuthenticationException, IOException {
         LOGGER.debug("请求头"+mapper.writeValueAsString(request.getParameterMap()));
         String referer = request.getHeader("Referer");
-        boolean isCsr = true;
+        boolean isCsr = referer != null;
         for(String vReferer : verifyReferers){
             if(referer == null ||referer.trim().startsWith(vReferer)) {
                 isCsr=false ;
@@ -260,12 +260,12 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     String authFlag = request.getHeader("auth-flag");
                     logger.debug("authFlag:"+authFlag);
                     if(!StringUtils.isBlank(authFlag)){
-                       if(AUTH_FLAG_NO.equals(authFlag) && gatewayRequestNoAuthPwd.equals(request.getHeader("auth-pwd"))){
+                       if(AUTH_FLAG_NO.equals(authFlag) && StringUtils.isNotBlank(gatewayRequestNoAuthPwd) && gatewayRequestNoAuthPwd.equals(request.getHeader("auth-pwd"))){
                            needToken = false;
                         }
                         logger.debug("authFlag1");
                     }else{
-                        needToken = false;
+                        needToken = true;
                         logger.debug("authFlag2");
                     }
                 }
