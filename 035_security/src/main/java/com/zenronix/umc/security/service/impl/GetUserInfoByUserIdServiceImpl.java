@@ -135,7 +135,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
                 List<String> mcs = (List<String>) obj;
                 if (!CollectionUtils.isEmpty(mcs)) {
                     for (String menuCode : mcs) {
-                        if (umcMemInfoBO.getMenuCodeList().contains(menuCode)) {
+                        if (umcMemInfoBO.getMenuCodeList() != null && umcMemInfoBO.getMenuCodeList().contains(menuCode)) {
                             return umcUserDetails;
                         }
                     }
@@ -214,7 +214,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
             if (!CollectionUtils.isEmpty(mcs)) {
 
                 for (String menuCode : mcs) {
-                    if (userInfo.getMenuCodeList().contains(menuCode)) {
+                    if (userInfo.getMenuCodeList() != null && userInfo.getMenuCodeList().contains(menuCode)) {
                         return umcUserDetails;
                     }
                 }
@@ -286,7 +286,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
             userInfo.setCurrencyCode(rspUser.getCurrencyCode());
             userInfo.setIsPasswdValid(rspUser.getIsPasswdValid());
             //非主体组织的供应链的公司ID设为null
-            if (!userInfo.getIsProfessionalOrgExt().equals("2")) {
+            if (!"2".equals(userInfo.getIsProfessionalOrgExt())) {
                 userInfo.setCompanyId(null);
             }
 
