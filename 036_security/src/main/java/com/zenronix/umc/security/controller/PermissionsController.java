@@ -66,6 +66,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -305,7 +306,8 @@ public class PermissionsController {
                 }
         	}else if(vfType==2&&(!defaultVfCode.equals(reqBO.getVfCode())||!defaultVfFlag)){
         		Integer veriCode = autzQueryService.getCurrentIdCaptcha(sessionId);
-        		if( Float.parseFloat(reqBO.getVfCode())<( veriCode+OFFSET) && Float.parseFloat(reqBO.getVfCode())>(veriCode-OFFSET)  ){
+        		float vfValue = NumberUtils.toFloat(reqBO.getVfCode(), Float.NaN);
+        		if( veriCode != null && vfValue<( veriCode+OFFSET) && vfValue>(veriCode-OFFSET)  ){
         			//清空验证码
                 	autzQueryService.putCurrentIpCode(sessionId);
         		}else{
@@ -317,7 +319,7 @@ public class PermissionsController {
         		throw new ZTBusinessException("无效验证模式，无法登录");
         	}
         	
-    		reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll("; ", ";").replaceAll("like", ""));
+    		reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll("; ", ";").replaceAll("like", ""));
     		reqBO.setIp(IPUtils.getIp(request));
 
         	//解密密码
@@ -365,6 +367,7 @@ public class PermissionsController {
             if (reqBO.getUserId() == null || reqBO.getUserId() == 0) {
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
             }
+            userInfo.setUserId(reqBO.getUserId());
             if (!defaultVfCode.equals(reqBO.getVfCode())||!defaultVfFlag) {
                 String vfCode = (String) cacheService.get("loginVfCode" + reqBO.getUserId());
                 if (StringUtils.isEmpty(vfCode)) {
@@ -376,7 +379,7 @@ public class PermissionsController {
                 payload.put("userId", reqBO.getUserId());
                 cacheService.delete("loginVfCode" + reqBO.getUserId());
             } else {
-                payload.put("userId", reqBO.getUserId());
+                throw new ZTBusinessException("验证Id不一致，请重新登录");
             }
         }
         if (StringUtils.isNoneBlank(reqBO.getAppCode())) {
@@ -654,7 +657,7 @@ public class PermissionsController {
             }
             UmcLoginExpTimeAbilityReqBO abilityReq = new UmcLoginExpTimeAbilityReqBO();
             abilityReq.setToken(token);
-            abilityReq.setUserId(rspBO.getUserId());
+            abilityReq.setUserId(umcThirdPartMemRegistAbilityRspBO.getUserId());
             abilityReq.setLoginSource(loginSource);
             umcLoginAbilityService.uniqueLogin(abilityReq);
             umcLoginAbilityService.updateLoginExpTime(abilityReq);
