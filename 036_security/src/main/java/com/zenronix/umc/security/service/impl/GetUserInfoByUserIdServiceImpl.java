@@ -144,7 +144,10 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
                     loadUserAuthoritys(userInfo,appCode);
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                LOGGER.error("加载用户菜单及权限信息失败", e);
+                umcUserDetails.setRespDesc("错误" + e);
+                umcUserDetails.setRespCode("AE403");
+                return umcUserDetails;
             }
             // 将加载的用户信息，添加到缓存
             if (null!=userInfo){
