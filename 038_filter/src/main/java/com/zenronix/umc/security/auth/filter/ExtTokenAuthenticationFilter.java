@@ -37,11 +37,11 @@ public class ExtTokenAuthenticationFilter extends GenericFilterBean {
 
     private static final Logger log = LoggerFactory.getLogger(ExtTokenAuthenticationFilter.class);
 
-    @Value("AUTH_URI:http://203.0.113.10/auth/getUserInfo")
+    @Value("${AUTH_INTF_URL:http://203.0.113.10/auth/getUserInfo}")
     public String URL;    // 调用接口地址
-    @Value("AUTH_URI:/**/users/signup/**")
+    @Value("${AUTH_URI:/**/users/signup/**}")
     public String AUTH;   // 鉴权过滤URL
-    @Value("NOAUTH_URI:/**/noauth/**")
+    @Value("${NOAUTH_URI:/**/noauth/**}")
     public String NOAUTH; // 非鉴权过滤URL
 
     // 定义返回码
@@ -93,16 +93,18 @@ public class ExtTokenAuthenticationFilter extends GenericFilterBean {
                 }
             }
         }
-        response.setContentType("text/html;charset=UTF-8");
-        PrintWriter out = response.getWriter();
-        // WriteMapNullValue keeps null-valued keys in the JSON output.
-        String rspJsonStr = JSON.toJSONString(rspJson, SerializerFeature.WriteMapNullValue,
-                SerializerFeature.WriteNullStringAsEmpty);
-        out.write(rspJsonStr);
-        // Closing the writer commits the response, so nothing more can be written to it
-        // afterwards.
-        out.close();
-        // The outcome is reported only through the response body; the return value is always null.
+        if (!RSP_CODE_SUCCESS.equals(rspJson.getString("code"))) {
+            response.setContentType("text/html;charset=UTF-8");
+            PrintWriter out = response.getWriter();
+            // WriteMapNullValue keeps null-valued keys in the JSON output.
+            String rspJsonStr = JSON.toJSONString(rspJson, SerializerFeature.WriteMapNullValue,
+                    SerializerFeature.WriteNullStringAsEmpty);
+            out.write(rspJsonStr);
+            // Closing the writer commits the response, so nothing more can be written to it
+            // afterwards.
+            out.close();
+        }
+        // A failure is reported through the response body; the return value is always null.
         return null;
     }
 
@@ -127,8 +129,12 @@ public class ExtTokenAuthenticationFilter extends GenericFilterBean {
         }
         // 获取token判断是否登录成功
         if (needToken) {
-              // When a token is required, the JSON result is always written to the response.
+              // When a token is required, a failed check writes the JSON result to the response.
               attemptAuthentication(request, response);
+              if (response.isCommitted()) {
+                  return;
+              }
         }
+        chain.doFilter(request, response);
     }
 }
