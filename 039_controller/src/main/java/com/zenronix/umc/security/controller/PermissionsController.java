@@ -372,8 +372,12 @@ public class PermissionsController {
         }
         //校验输入参数
         if (!StringUtils.isNoneBlank(reqBO.getLoginName()) || !StringUtils.isNoneBlank(reqBO.getPassWord())) {
+            UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
             if (reqBO.getUserId() == null || reqBO.getUserId() == 0) {
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
+            }
+            if (currentUser == null || !reqBO.getUserId().equals(currentUser.getUserId())) {
+                throw new ZTBusinessException("授权失败");
             }
             payload.put("userId", reqBO.getUserId());
         } else {
