@@ -115,6 +115,8 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     public void init(){
         if(StringUtils.isNoneBlank(verifyReferer)){
             verifyReferers = verifyReferer.split(",");
+        } else {
+            verifyReferers = new String[0];
         }
     }
 
@@ -122,7 +124,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
             throws AuthenticationException, IOException {
         LOGGER.debug("请求头" + mapper.writeValueAsString(request.getParameterMap()));
         String referer = request.getHeader("Referer");
-        boolean isCsr = true;
+        boolean isCsr = verifyReferers.length > 0;
         for (String vReferer : verifyReferers) {
             if (referer == null || referer.trim().startsWith(vReferer)) {
                 isCsr = false;
@@ -305,8 +307,9 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
      */
     private JSONObject dealOutAuthTokenLogin(HttpServletRequest request){
         for(String key : outAuthToken){
-            String outAuthTokenKey = key.substring(0,key.lastIndexOf("_"));
-            String accessSource = key.substring(key.lastIndexOf("_") + 1);
+            int sep = key.lastIndexOf("_");
+            String outAuthTokenKey = sep < 0 ? key : key.substring(0, sep);
+            String accessSource = sep < 0 ? "" : key.substring(sep + 1);
             String outToken = request.getHeader(outAuthTokenKey);
             if(StringUtils.isBlank(outToken)){
                 Cookie[] cookies = request.getCookies();
