@@ -207,9 +207,7 @@ public class InMemoryDycCentre implements AuthCreateLoginLogService, AuthGetUser
     @Override
     public AuthGetLoginCustListRspBo getLoginCustInfoList(AuthGetLoginCustListReqBo reqBO) {
         List<AuthCustInfoBo> list = new ArrayList<>();
-        Object loginName = new org.springframework.beans.BeanWrapperImpl(reqBO).isReadableProperty("loginName")
-                ? new org.springframework.beans.BeanWrapperImpl(reqBO).getPropertyValue("loginName") : null;
-        SelectByCellphoneWebBO u = loginName == null ? null : store.findUser(null, String.valueOf(loginName));
+        SelectByCellphoneWebBO u = reqBO.getLoginName() == null ? null : store.findUser(null, reqBO.getLoginName());
         if (u != null) {
             list.add(userInfo(u).getCustInfo());
         }

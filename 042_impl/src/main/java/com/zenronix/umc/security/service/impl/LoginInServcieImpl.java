@@ -117,7 +117,7 @@ public class LoginInServcieImpl implements LoginServcie {
             if (!"0000".equals(getPicVfCodeRspBO.getRespCode())) {
                 throw new ZTBusinessException(getPicVfCodeRspBO.getRespDesc());
             }
-        } else if ("2".equals(vfType) && (!defaultVfCode.equals(reqBo.getVfCode()) || !defaultVfFlag)) {
+        } else if ("2".equals(vfVerifyType) && (!defaultVfCode.equals(reqBo.getVfCode()) || !defaultVfFlag)) {
             Integer veriCode = autzQueryService.getCurrentIdCaptcha(sessionId);
             if (null == veriCode) {
                 throw new ZTBusinessException("滑动验证失败！");
@@ -127,7 +127,7 @@ public class LoginInServcieImpl implements LoginServcie {
             }
             // 设置当前IP、验证码，防止重复验证
             autzQueryService.putCurrentIpCode(sessionId);
-        } else if (!"2".equals(vfType) && !"1".equals(vfType) && !"3".equals(vfType) && !"0".equals(vfType)) {
+        } else if (!"2".equals(vfVerifyType) && !"1".equals(vfVerifyType) && !"3".equals(vfVerifyType) && !"0".equals(vfVerifyType)) {
             throw new ZTBusinessException("无效验证模式，无法登录");
         }
 
@@ -136,7 +136,7 @@ public class LoginInServcieImpl implements LoginServcie {
 
             // 校验用户不是登录失败次数有没有超过限制
             Integer num = (Integer) cacheService.get("cas" + reqBo.getLoginName());
-            if (num != null && num.equals(loginNum)) {
+            if (num != null && num >= loginNum) {
                 throw new ZTBusinessException("您已连续输入错误" + loginNum + "次，请24小时后尝试");
             }
             if (num == null) {
@@ -261,6 +261,7 @@ public class LoginInServcieImpl implements LoginServcie {
         LoginRspBo rspBo = new LoginRspBo();
 
         AuthGetLoginCustListReqBo loginBo = new AuthGetLoginCustListReqBo();
+        loginBo.setLoginName(reqBo.getLoginName());
         boolean loginResult = false;
 
         AuthCustInfoBo custInfoBo = new AuthCustInfoBo();

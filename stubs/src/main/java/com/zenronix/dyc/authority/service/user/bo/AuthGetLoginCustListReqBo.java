@@ -8,4 +8,5 @@ import lombok.Data;
 public class AuthGetLoginCustListReqBo implements Serializable {
     private static final long serialVersionUID = 2491098877052908341L;
 
+    private String loginName;
 }
