@@ -165,7 +165,7 @@ public class LoginTimeServcieImpl implements LoginTimeServcie {
             log.info("tokenKeys数量:{}", tokenKeys == null ? 0 : tokenKeys.size());
             tokenKeys.forEach(key -> {
                 Object tokenObj = cacheService.get(key);
-                if (null != tokenObj) {
+                if (null != tokenObj && key.equals(USER_ID_TOKEN_PREFIX + reqBO.getUserId() + tokenObj.toString())) {
                     LoginExpTimeReqBO logOutReqBo = new LoginExpTimeReqBO();
                     logOutReqBo.setToken(tokenObj.toString());
                     logOut(logOutReqBo);
