@@ -90,6 +90,22 @@ public class SignatureConfigurableConfig {
             }
         }
         log.error("最终要拦截的controller:" + requestMappingUrls);
-        return requestMappingUrls;
+        List<String> allUrls = handlerMethods.keySet().stream()
+                .flatMap(info -> info.getPatternsCondition().getPatterns().stream()).collect(Collectors.toList());
+        return requestMappingUrls.stream().map(url -> toServletPattern(url, requestMappingUrls, allUrls)).distinct().collect(Collectors.toList());
+    }
+
+    // A path variable cannot stand in a servlet URL pattern: the route is taken in by the path before it,
+    // unless that path also holds a route that is not to be intercepted.
+    private String toServletPattern(String url, List<String> intercepted, List<String> allUrls) {
+        int idx = url.indexOf('{');
+        if (idx < 0) {
+            return url;
+        }
+        String prefix = url.substring(0, url.lastIndexOf('/', idx) + 1);
+        if (allUrls.stream().anyMatch(u -> u.startsWith(prefix) && !intercepted.contains(u))) {
+            return url;
+        }
+        return prefix + "*";
     }
 }
