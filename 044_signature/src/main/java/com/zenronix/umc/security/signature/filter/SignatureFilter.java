@@ -60,7 +60,7 @@ public class SignatureFilter implements Filter {
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain filterChain) throws IOException, ServletException {
         // 验签拦截
         log.info("特殊业务请求过滤器触发");
-        contentType = request.getContentType();
+        String contentType = request.getContentType();
         // 无内容类型或上传文件跳过,其他请求检查签名
         if (contentType == null || contentType.startsWith(ContentType.MULTIPART_FORM_DATA.getMimeType())) {
             filterChain.doFilter(request, response);
@@ -112,7 +112,7 @@ public class SignatureFilter implements Filter {
 
                 // 如果是外部调用则不校验签名
                 JSONObject jsonObject = JSON.parseObject(requestDataStr);
-                if (jsonObject.get("callsource") != null && "out".equals(jsonObject.getString("callsource"))) {
+                if (jsonObject != null && jsonObject.get("callsource") != null && "out".equals(jsonObject.getString("callsource"))) {
                     filterChain.doFilter(requestWrapper, response);
                     return;
                 }
@@ -155,7 +155,7 @@ public class SignatureFilter implements Filter {
         retJson.put(CODE, "1");
         retJson.put(MESSAGE, message);
         response.setCharacterEncoding(StandardCharsets.UTF_8.toString());
-        response.setContentType(contentType);
+        response.setContentType(ContentType.APPLICATION_JSON.getMimeType());
         try (PrintWriter writer = response.getWriter()){
             writer.write(retJson.toJSONString());
      } catch (IOException e) {
