@@ -3,6 +3,7 @@ package com.zenronix.umc.security.signature.wrapper;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import javax.servlet.ReadListener;
@@ -22,9 +23,10 @@ public class CustomHttpServletRequestWrapper extends HttpServletRequestWrapper {
 
             BufferedReader br = request.getReader();
             StringBuilder content = new StringBuilder();
-            String str;
-            while ((str = br.readLine()) != null) {
-                content.append(str);
+            char[] buf = new char[1024];
+            int n;
+            while ((n = br.read(buf)) != -1) {
+                content.append(buf, 0, n);
             }
 
             this.requestData = content.toString();
@@ -56,6 +58,11 @@ public class CustomHttpServletRequestWrapper extends HttpServletRequestWrapper {
             };
         }
 
+
+        @Override
+        public BufferedReader getReader() {
+            return new BufferedReader(new InputStreamReader(getInputStream(), StandardCharsets.UTF_8));
+        }
 
         public String getRequestData() {
             return requestData;
