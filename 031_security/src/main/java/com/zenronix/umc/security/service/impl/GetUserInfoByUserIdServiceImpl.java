@@ -147,7 +147,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
                 List<String> mcs = (List<String>)obj;
                 if(!CollectionUtils.isEmpty(mcs)) {
                    for(String menuCode : mcs) {
-                       if(uInfo.getMenuCodeList().contains(menuCode)) {
+                       if(uInfo.getMenuCodeList() != null && uInfo.getMenuCodeList().contains(menuCode)) {
                            return umcUserDetails;
                        }
                    }
@@ -209,7 +209,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
             List<String> mcs = (List<String>)obj;
             if(!CollectionUtils.isEmpty(mcs)) {
                 for(String menuCode : mcs) {
-                    if(userInfo.getMenuCodeList().contains(menuCode)) {
+                    if(userInfo.getMenuCodeList() != null && userInfo.getMenuCodeList().contains(menuCode)) {
                         return umcUserDetails;
                     }
                 }

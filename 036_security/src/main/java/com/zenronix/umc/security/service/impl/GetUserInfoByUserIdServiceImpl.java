@@ -160,7 +160,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
                 List<String> mcs = (List<String>)obj;
                 if (!CollectionUtils.isEmpty(mcs)) {
                     for (String menuCode : mcs) {
-                        if (userInfo.getMenuCodeList().contains(menuCode)) return umcUserDetails;
+                        if (userInfo.getMenuCodeList() != null && userInfo.getMenuCodeList().contains(menuCode)) return umcUserDetails;
                     }
                     umcUserDetails.setRespDesc("无权限操作[" + uri + "]");
                     umcUserDetails.setRespCode("AE403");
@@ -176,7 +176,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
                 List<String> mcs = (List<String>)obj;
                 if (!CollectionUtils.isEmpty(mcs)) {
                     for (String menuCode : mcs) {
-                        if (uInfo.getMenuCodeList().contains(menuCode)) return umcUserDetails;
+                        if (uInfo.getMenuCodeList() != null && uInfo.getMenuCodeList().contains(menuCode)) return umcUserDetails;
                     }
                     umcUserDetails.setRespDesc("无权限操作[" + uri + "]");
                     umcUserDetails.setRespCode("AE403");
