@@ -492,10 +492,10 @@ public class PermissionsController {
             result.setMenus(null);
             result.setLegalOrgId("123");
             result.setLegalOrgName("123");
-            if (!result.getIsProfessionalOrgExt().equals("2")) {
+            if (!"2".equals(result.getIsProfessionalOrgExt())) {
                 result.setCompanyId(null);
             }
-            if (result.getIsProfessionalOrgExt().equals("2")) {
+            if ("2".equals(result.getIsProfessionalOrgExt())) {
                 result.setCompanyId(result.getCompanyIdExt());
             }
             // 供应商模块字段名称处理

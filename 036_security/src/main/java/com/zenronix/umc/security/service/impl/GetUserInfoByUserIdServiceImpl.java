@@ -241,7 +241,7 @@ public class GetUserInfoByUserIdServiceImpl implements GetUserInfoByUserIdServic
         }
 
         //如果是加盟商  要唯一登录人员
-        if (userInfo.getIsProfessionalOrgExt().equals("2")){
+        if ("2".equals(userInfo.getIsProfessionalOrgExt())){
             cacheService.delete("UniqueLogin_pc-web_"+ userInfo.getUserId());
         }
 
