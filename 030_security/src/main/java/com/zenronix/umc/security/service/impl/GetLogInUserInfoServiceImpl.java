@@ -199,7 +199,7 @@ public class GetLogInUserInfoServiceImpl implements GetLogInUserInfoService {
 				result = true;
 				//如果在列表查到就不需要鉴权
 				for(String menuCode :mcs) {
-					if(userInfo.getMenuCodeList().contains(menuCode)) {
+					if(userInfo.getMenuCodeList() != null && userInfo.getMenuCodeList().contains(menuCode)) {
 						result = false;
 						break;
 					}

@@ -186,7 +186,7 @@ public class GetLogInUserInfoServiceImpl implements GetLogInUserInfoService {
             if (!CollectionUtils.isEmpty(mcs)) {
                 result = true;
                 for (String menuCode : mcs) {
-                    if (userInfo.getMenuCodeList().contains(menuCode)) {
+                    if (userInfo.getMenuCodeList() != null && userInfo.getMenuCodeList().contains(menuCode)) {
                         result = false;
                         break;
                     }
