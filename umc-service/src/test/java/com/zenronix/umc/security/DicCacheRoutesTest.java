@@ -56,4 +56,19 @@ class DicCacheRoutesTest extends LoginBehindLicence {
             cacheClient.delete(KEY + "/auth/getUserPerms");
         }
     }
+
+    @Test
+    void aUserWithoutMenusIsRefusedAGuardedRoute() throws Exception {
+        String token = login(registeredMember(jdbcTemplate));
+        String dic = "menuDic" + Fixtures.key();
+        authorityBusiCentre.putDic(dic, "/auth/getUserId", "menu" + dic);
+        try {
+            callJson("/umc/refurshCacheDic", Map.of("dicValues", Collections.singletonList(dic)), token);
+            HttpResponse<String> refused = call("/auth/getUserId", Collections.emptyMap(), token);
+            assertEquals(403, refused.statusCode(), refused.body());
+            assertEquals("无权限操作[/auth/getUserId]", JSON.parseObject(refused.body()).getJSONObject("data").getString("respDesc"));
+        } finally {
+            cacheClient.delete(KEY + "/auth/getUserId");
+        }
+    }
 }
