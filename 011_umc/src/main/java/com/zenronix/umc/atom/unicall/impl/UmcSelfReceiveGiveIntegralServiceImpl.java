@@ -53,6 +53,11 @@ public class UmcSelfReceiveGiveIntegralServiceImpl implements UmcRuleCalcStrateg
         Map<String, Object> ruleDefineMap = new HashMap<>(splitRuleDefine.length);
         for(String ruleDefine : splitRuleDefine){
             String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO);
+            if (levelAndIntegral.length < 2) {
+                rspBO.setRespCode("1902");
+                rspBO.setRespDesc("到店领取赠送积分策略执行失败：请确认规则["+umcRuleCalcStrategyReqBO.getRuleId()+"目标值格式是否为[vipLevel1:payAmount1=I1,vipLevel2:payAmount2=I2]的格式!");
+                return rspBO;
+            }
             // 定义map put 会员等级-赠送积分规则
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }

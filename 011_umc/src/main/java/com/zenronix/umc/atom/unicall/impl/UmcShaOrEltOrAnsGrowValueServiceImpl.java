@@ -65,6 +65,11 @@ public class UmcShaOrEltOrAnsGrowValueServiceImpl implements UmcRuleCalcStrategy
         Map<String, Object> ruleDefineMap = new HashMap<>(splitRuleDefine.length);
         for(String ruleDefine : splitRuleDefine){
             String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO, -1);
+            if (levelAndIntegral.length < 2) {
+                rsp.setRespCode("1902");
+                rsp.setRespDesc("评价/回答/分享成长值计算策略服务失败：请确认规则["+umcRuleCalcStrategyReqBO.getRuleId()+"目标值格式是否为A:V1,B:V2,C:V3以此类推的格式!");
+                return rsp;
+            }
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }
 

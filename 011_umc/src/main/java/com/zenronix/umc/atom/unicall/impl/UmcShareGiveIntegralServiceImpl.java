@@ -65,9 +65,13 @@ public class UmcShareGiveIntegralServiceImpl implements UmcRuleCalcStrategyServi
         Map<String, Object> ruleDefineMap = new HashMap<String, Object>(splitRuleDefine.length);
 
         for (String ruleDefine : splitRuleDefine) {
-            // Every entry needs a ':' followed by text, or index 1 throws
-            // ArrayIndexOutOfBoundsException.
+            // Every entry needs a ':' followed by text, or the call returns 1902.
             String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO);
+            if (levelAndIntegral.length < 2) {
+                rspBO.setRespCode("1902");
+                rspBO.setRespDesc("分享订单赠送积分策略执行失败：请确认规则" + "[" + umcRuleCalcStrategyReqBO.getRuleId() + "\u76ee\u6807\u503c\u683c\u5f0f是否为[intervalMonth:V1,giveIntegral:V2]的格式!");
+                return rspBO;
+            }
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }
 

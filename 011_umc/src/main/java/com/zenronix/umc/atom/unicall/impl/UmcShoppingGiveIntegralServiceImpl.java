@@ -68,11 +68,16 @@ public class UmcShoppingGiveIntegralServiceImpl implements UmcRuleCalcStrategySe
         String[] splitRuleDefine = targetValue.split(SPLIT_ONE);
 
         // Keys and values are trimmed strings; a repeated key keeps its last value. An entry
-        // without ':' followed by text throws ArrayIndexOutOfBoundsException.
+        // without ':' followed by text returns 1902.
         Map<String, Object> ruleDefineMap = new HashMap<String, Object>(splitRuleDefine.length);
 
         for (String ruleDefine : splitRuleDefine) {
             String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO);
+            if (levelAndIntegral.length < 2) {
+                rspBO.setRespCode("1902");
+                rspBO.setRespDesc("购物回馈赠送积分策略执行失败：请确认规则" + "[" + umcRuleCalcStrategyReqBO.getRuleId() + "\u76ee\u6807\u503c\u683c\u5f0f是否为[giveCondition:V1,calcPercent:V2,integralLimit:V3]的格式!");
+                return rspBO;
+            }
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }
 

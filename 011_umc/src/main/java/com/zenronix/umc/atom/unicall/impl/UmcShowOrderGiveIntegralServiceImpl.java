@@ -65,11 +65,16 @@ public class UmcShowOrderGiveIntegralServiceImpl implements UmcRuleCalcStrategyS
         String[] splitRuleDefine = targetValue.split(SPLIT_ONE);
 
         // Member levels and intervalMonth share one map. Trimmed keys, last duplicate wins, and an
-        // entry without ':' followed by text throws ArrayIndexOutOfBoundsException.
+        // entry without ':' followed by text returns 1902.
         Map<String, Object> ruleDefineMap = new HashMap<String, Object>(splitRuleDefine.length);
 
         for (String ruleDefine : splitRuleDefine) {
             String[] levelAndIntegral = ruleDefine.split(SPLIT_TWO);
+            if (levelAndIntegral.length < 2) {
+                rspBO.setRespCode("1902");
+                rspBO.setRespDesc("晒单赠送积分策略执行失败：请确认规则" + "[" + umcRuleCalcStrategyReqBO.getRuleId() + "\u76ee\u6807\u503c\u683c\u5f0f是否为A:V1,B:V2,C:V3以此类推的格式!");
+                return rspBO;
+            }
             ruleDefineMap.put(levelAndIntegral[0].trim(), levelAndIntegral[1].trim());
         }
 
