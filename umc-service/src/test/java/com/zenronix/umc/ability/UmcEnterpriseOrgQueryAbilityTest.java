@@ -35,6 +35,7 @@ class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
         UmcEnterpriseOrgQueryAbilityReqBO detailReq = new UmcEnterpriseOrgQueryAbilityReqBO();
         detailReq.setOrgIdWeb(child);
         UmcEnterpriseOrgDetailAbilityRspBO detail = service.queryEnterpriseOrgByDetail(detailReq);
+        assertEquals("0000", detail.getRespCode(), detail.getRespDesc());
         assertEquals("查询子机构", detail.getUmcEnterpriseOrgAbilityBO().getOrgName());
         assertEquals(root, detail.getUmcEnterpriseOrgAbilityBO().getParentId());
 

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -17,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Changing an enterprise organisation over Dubbo: its name and alias are stored, stopping it
- * (through the HTTP route) sets its status, and an unknown operation type is refused.
+ * (through the HTTP route) sets its status, of each organisation the request names, and an unknown
+ * operation type is refused.
  */
 class UmcEnterpriseOrgUpdateAbilityTest extends UmcServiceTestBase {
 
@@ -54,5 +56,20 @@ class UmcEnterpriseOrgUpdateAbilityTest extends UmcServiceTestBase {
 
         stop.setOperType("09");
         assertEquals("2053", service.deleteStartStopEnterpriseOrg(stop).getRespCode());
+    }
+
+    @Test
+    void stopsEachOrganisationOfTheRequest() throws Exception {
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long first = Fixtures.addOrg(root, "第一机构", "02");
+        long second = Fixtures.addOrg(root, "第二机构", "02");
+
+        UmcEnterpriseOrgStartStopDelAbilityReqBO stop = new UmcEnterpriseOrgStartStopDelAbilityReqBO();
+        stop.setOrgIds(Arrays.asList(first, second));
+        stop.setOperType("00");
+        JSONObject stopped = postJson(START_STOP, stop);
+        assertEquals("0000", stopped.getString("respCode"), stopped.toJSONString());
+        assertEquals(Arrays.asList("01", "01"), jdbcTemplate.queryForList(
+                "SELECT status FROM enterprise_org WHERE org_id IN (?, ?)", String.class, first, second));
     }
 }

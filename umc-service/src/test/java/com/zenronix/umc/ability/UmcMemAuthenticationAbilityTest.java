@@ -14,7 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 /**
  * Member authentication by verification code through the program's routes: a code is sent to
  * the member's own mobile or mail address (read at the notice stand-in) and then accepted once
- * (a fresh code replaces it); a wrong code answers 8011; a mobile that is not the member's is refused.
+ * (a fresh code replaces it); a wrong code answers 8011; a mobile that is not the member's is refused;
+ * a new phone is not taken without a code.
  */
 class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
 
@@ -52,6 +53,22 @@ class UmcMemAuthenticationAbilityTest extends UmcServiceTestBase {
 
         send.put("verifyValue", "19900000000");
         assertEquals(500, post(ROUTE + "memAuthenticatioGetVerifyCode", send).statusCode());
+    }
+
+    @Test
+    void refusesAPhoneChangeWithoutTheCode() throws Exception {
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acp" + Fixtures.key(), "Pw123456");
+        JSONObject change = new JSONObject();
+        change.put("regAccount", member.account);
+        change.put("memId", member.memId);
+        change.put("modifyInfoType", "01");
+        change.put("newPhone", Fixtures.mobile(Fixtures.key()));
+        change.put("isNeedVfcode", 0);
+        change.put("oldPassword", member.password);
+        JSONObject refused = postJson(ROUTE + "changeMemKeyInfo", change);
+        assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
+        assertEquals("【verifyCode】为空", refused.getString("message"));
+        assertEquals(member.mobile, jdbcTemplate.queryForObject("SELECT reg_mobile FROM member WHERE mem_id = ?", String.class, member.memId));
     }
 
     @Test

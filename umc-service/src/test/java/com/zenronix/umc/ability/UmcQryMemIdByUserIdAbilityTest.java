@@ -35,7 +35,9 @@ class UmcQryMemIdByUserIdAbilityTest extends UmcServiceTestBase {
 
         JSONObject byId = new JSONObject();
         byId.put("userId", userId);
-        assertEquals("0000", postJson(ROUTE + "qryMemIdByUserId", byId).getString("respCode"));
+        JSONObject memIdRsp = postJson(ROUTE + "qryMemIdByUserId", byId);
+        assertEquals("0000", memIdRsp.getString("respCode"));
+        assertEquals(member.memId, memIdRsp.getLongValue("memId"));
         byId.put("userId", Fixtures.key());
         assertEquals("8888", postJson(ROUTE + "qryMemIdByUserId", byId).getString("respCode"));
     }

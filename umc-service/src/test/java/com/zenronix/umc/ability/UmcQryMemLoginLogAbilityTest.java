@@ -11,7 +11,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * A member's login log through the program's route, against MariaDB: two logins, newest first.
+ * A member's login log through the program's route, against MariaDB: two logins, newest first,
+ * and page by page when the caller asks for pages.
  */
 class UmcQryMemLoginLogAbilityTest extends UmcServiceTestBase {
 
@@ -37,5 +38,11 @@ class UmcQryMemLoginLogAbilityTest extends UmcServiceTestBase {
         assertEquals(second, rows.getJSONObject(0).getString("jsessionid"));
         assertEquals(first, rows.getJSONObject(1).getString("jsessionid"));
         assertEquals(member.memId, rows.getJSONObject(0).getLongValue("memId"));
+
+        req.put("pageNo", 2);
+        req.put("pageSize", 1);
+        JSONArray page = postJson(ROUTE, req).getJSONArray("rows");
+        assertEquals(1, page.size());
+        assertEquals(first, page.getJSONObject(0).getString("jsessionid"));
     }
 }

@@ -10,8 +10,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Paying from an organisation's account, over HTTP: a deduction lowers the balance and logs the
- * payment, which the result query then finds; a deduction above the balance is refused.
+ * Paying from an organisation's account, over HTTP: the balance check passes, a deduction lowers
+ * the balance and logs the payment, which the result query then finds; a deduction above the
+ * balance is refused.
  */
 class UmcZhOrgAmountDeductAbilityTest extends UmcServiceTestBase {
 
@@ -34,6 +35,10 @@ class UmcZhOrgAmountDeductAbilityTest extends UmcServiceTestBase {
         req.put("amount", "12.5");
         req.put("payOrderId", payOrderId);
         req.put("accessToken", "YOUR_ACCESS_TOKEN");
+        req.put("operType", "1");
+        JSONObject checked = postJson(ROUTE, req);
+        assertEquals("0000", checked.getString("respCode"), checked.toJSONString());
+        req.put("operType", "2");
         JSONObject rsp = postJson(ROUTE, req);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(875000L, jdbcTemplate.queryForObject(
