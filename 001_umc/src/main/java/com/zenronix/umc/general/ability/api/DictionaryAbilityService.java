@@ -46,8 +46,7 @@ public interface DictionaryAbilityService {
 
     // This overload takes the bare pCode string as the whole request body and returns a map
     // instead of a list.
-    @RequestMapping("queryBypCodeBackPoByPcode")
-    @PostMapping("queryBypCodeBackPo")
+    @PostMapping("queryBypCodeBackPoByPcode")
     Map<String, String> queryBypCodeBackPo(@RequestBody String pCode);
 
     @PostMapping("queryBypCodeBackMap")
