@@ -291,13 +291,13 @@ public class MemberInfoAtomBO implements Serializable {
 				", regMobile='" + regMobile + '\'' +
 				", regEmail='" + regEmail + '\'' +
 				", headUrl='" + headUrl + '\'' +
-				", passwd='" + passwd + '\'' +
+				", passwd='" + (passwd == null ? null : "******") + '\'' +
 				", memName1='" + memName1 + '\'' +
 				", memName2='" + memName2 + '\'' +
 				", memNickName='" + memNickName + '\'' +
 				", sex=" + sex +
 				", certType=" + certType +
-				", certNo='" + certNo + '\'' +
+				", certNo='" + (certNo == null ? null : "******") + '\'' +
 				", birthday='" + birthday + '\'' +
 				", memLevel=" + memLevel +
 				", state=" + state +
