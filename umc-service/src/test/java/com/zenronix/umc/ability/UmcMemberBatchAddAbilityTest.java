@@ -2,8 +2,11 @@ package com.zenronix.umc.ability;
 
 import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
+import com.zenronix.umc.general.ability.api.UmcMemberBatchAddAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cloud.openfeign.FeignClientBuilder;
+import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.net.http.HttpResponse;
@@ -24,6 +27,9 @@ class UmcMemberBatchAddAbilityTest extends UmcServiceTestBase {
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
+    @Autowired
+    private ApplicationContext context;
+
     @Test
     void addsAMemberWithAddressAndWalletPerIndex() throws Exception {
         long orgId = Fixtures.org(jdbcTemplate, "01", 0);
@@ -42,5 +48,18 @@ class UmcMemberBatchAddAbilityTest extends UmcServiceTestBase {
                 "SELECT contact_mobile FROM mem_s_logistics_rela WHERE mem_id = ? AND is_default = 1", String.class, last.get("mem_id")));
         assertEquals(100000000L, jdbcTemplate.queryForObject(
                 "SELECT balance FROM member_wallet WHERE mem_id = ? AND wallet_type = 1", Long.class, last.get("mem_id")));
+    }
+
+    @Test
+    void addsAMemberForAFeignCallerOfTheInterface() {
+        long orgId = Fixtures.org(jdbcTemplate, "01", 0);
+        int index = 1000000 + (int) ((orgId + 4000000) % 8000000);
+        UmcMemberBatchAddAbilityService client = new FeignClientBuilder(context)
+                .forType(UmcMemberBatchAddAbilityService.class, "umc-service").build();
+
+        client.memberBatchAdd(index, index, orgId);
+
+        assertEquals("dk" + index, jdbcTemplate.queryForObject(
+                "SELECT reg_account FROM member WHERE org_id = ? AND adm_org_id = ?", String.class, orgId, orgId));
     }
 }
