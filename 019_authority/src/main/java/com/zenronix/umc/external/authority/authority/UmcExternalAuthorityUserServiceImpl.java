@@ -1,6 +1,7 @@
 package com.zenronix.umc.external.authority.authority;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.ohaotian.authority.menu.bo.AccessMenuWeb;
 import com.ohaotian.authority.menu.bo.SelectAccessMenuWebReqBO;
 import com.ohaotian.authority.menu.bo.SelectAccessMenuWebRspBO;
@@ -119,6 +120,8 @@ public class UmcExternalAuthorityUserServiceImpl implements UmcExternalAuthority
      * null request, where checked, throws UmcExtBusinessException with code "0001".
      */
     private static final Logger LOGGER = LoggerFactory.getLogger(UmcExternalAuthorityUserServiceImpl.class);
+    /** Leaves the login password out of the logged add-user requests. */
+    private static final PropertyFilter NO_PASSWORD = (object, name, value) -> !"passwordReq".equals(name);
     @Autowired
     private AddManageUserService addManageUserService;
     @Autowired
@@ -174,7 +177,7 @@ public class UmcExternalAuthorityUserServiceImpl implements UmcExternalAuthority
         BeanUtils.copyProperties(umcAuthorityAddUserReqBO, addUserReqBO);
         try {
             if (LOGGER.isDebugEnabled()) {
-                LOGGER.debug("调用权限中心入参为" + JSON.toJSONString(addUserReqBO));
+                LOGGER.debug("调用权限中心入参为" + JSON.toJSONString(addUserReqBO, NO_PASSWORD));
             }
             // Any exception from the authority center becomes "4802" with its message as the
             // description. The method itself does not throw after the null check.
@@ -689,7 +692,7 @@ public class UmcExternalAuthorityUserServiceImpl implements UmcExternalAuthority
             if (LOGGER.isDebugEnabled()) {
                 // Only the user list is logged; roleCode is sent to the service but does not
                 // appear in this debug line.
-                LOGGER.debug("调用权限中心入参为" + JSON.toJSONString(addUserReqBOS));
+                LOGGER.debug("调用权限中心入参为" + JSON.toJSONString(addUserReqBOS, NO_PASSWORD));
             }
             addManageUserService.insertBatchUser(addUserListReqBO);
             result.setRespCode("0000");
