@@ -16,7 +16,7 @@ class BestPayRsp {
 
     static JSONObject call(String url, JSONObject param, UmcRspBaseBO rspBO) {
         String rsp = HttpUtil.doPost(url, param.toJSONString());
-        if (StringUtils.isEmpty(rsp)) {
+        if (!StringUtils.hasText(rsp)) {
             rspBO.setRespCode("7008");
             rspBO.setRespDesc("调用翼支付接口返回空");
             return null;
