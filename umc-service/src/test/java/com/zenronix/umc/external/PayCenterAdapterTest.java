@@ -4,6 +4,9 @@ import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.busi.UmcEnterpriseRechargeBusiService;
 import com.zenronix.umc.busi.bo.UmcEnterpriseRechargeBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcEnterpriseRechargeBusiRspBO;
+import com.zenronix.umc.external.pay.UmcExternalPayCenterUniOrderEncryptService;
+import com.zenronix.umc.external.pay.bo.UmcExternalPayCenterUniOrderEncryptReqBO;
+import com.zenronix.umc.external.pay.bo.UmcExternalPayCenterUniOrderEncryptRspBO;
 import com.zenronix.umc.util.UmcBusinessException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,6 +19,7 @@ import java.net.http.HttpResponse;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The pay-centre adapters (unified order, order status) through their job, the enterprise recharge,
  * against the pay-centre stand-in: a QR pay link is ordered and logged as paying; the status query
  * keeps it paying until the link is paid, then finishes it and credits the balance; an order the
- * pay centre does not know fails the query.
+ * pay centre does not know fails the query; an order the pay centre refuses answers with its code.
  */
 class PayCenterAdapterTest extends UmcServiceTestBase {
 
@@ -32,6 +36,8 @@ class PayCenterAdapterTest extends UmcServiceTestBase {
 
     @Autowired
     private UmcEnterpriseRechargeBusiService rechargeBusiService;
+    @Autowired
+    private UmcExternalPayCenterUniOrderEncryptService uniOrderService;
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
@@ -79,6 +85,16 @@ class PayCenterAdapterTest extends UmcServiceTestBase {
         assertEquals("6092", e.getMsgCode());
         assertEquals("支付中心返回失败", e.getMessage());
         assertEquals(2, payLog(orgId, paySn).get("pay_status"));
+    }
+
+    @Test
+    void answersThePayCentresRefusalOfAnOrder() {
+        UmcExternalPayCenterUniOrderEncryptReqBO order = new UmcExternalPayCenterUniOrderEncryptReqBO();
+        order.setPayAmount("100");
+        order.setReqWay("1");
+        UmcExternalPayCenterUniOrderEncryptRspBO refused = uniOrderService.payCenterUniOrder(order);
+        assertEquals("8888", refused.getRespCode());
+        assertNull(refused.getQrCodeUrl());
     }
 
     private long newOrg() {
