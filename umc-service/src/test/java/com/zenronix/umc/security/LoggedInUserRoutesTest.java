@@ -18,8 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The logged-in user's routes with the token of the login behind the licence check: user info
  * (with the member's organisation and chosen trade user type), full and mobile info and user id,
- * menus and permissions from the authority centre, logout; a wrong, missing or logged-out token
- * is refused by the token filter.
+ * menus and permissions from the authority centre, logout; a wrong, missing or logged-out token,
+ * and the login cookie sent without a Referer, are refused by the token filter.
  */
 class LoggedInUserRoutesTest extends LoginBehindLicence {
 
@@ -94,5 +94,13 @@ class LoggedInUserRoutesTest extends LoginBehindLicence {
         HttpResponse<String> after = call("/auth/getUserInfo", Collections.emptyMap(), token);
         assertEquals(401, after.statusCode());
         assertEquals("登录超时，请重新登录", JSON.parseObject(after.body()).getJSONObject("data").getString("respDesc"));
+    }
+
+    @Test
+    void theLoginCookieWithoutARefererIsRefused() throws Exception {
+        String token = login(registeredMember(jdbcTemplate));
+        HttpResponse<String> response = post("/auth/getUserId", Collections.emptyMap(), "Cookie", "auth-token=" + token);
+        assertEquals(403, response.statusCode());
+        assertEquals("请求来源无效", JSON.parseObject(response.body()).getJSONObject("data").getString("respDesc"));
     }
 }
