@@ -98,7 +98,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         String referer = request.getHeader("Referer");
         boolean isCsr = referer != null;
         for(String vReferer : verifyReferers){
-            if (referer == null || referer.trim().startsWith(vReferer)) {
+            if (referer == null || matchesOrigin(referer.trim(), vReferer)) {
                 isCsr = false;
                 break;
             }
@@ -339,5 +339,16 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
      */
     public static boolean isAllowSessionCreation() {
         return allowSessionCreation.get();
+    }
+
+    private static boolean matchesOrigin(String referer, String origin) {
+        if (!referer.startsWith(origin)) {
+            return false;
+        }
+        if (referer.length() == origin.length() || origin.endsWith("/")) {
+            return true;
+        }
+        char next = referer.charAt(origin.length());
+        return next == '/' || next == ':' || next == '?' || next == '#';
     }
 }

@@ -126,7 +126,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         String referer = request.getHeader("Referer");
         boolean isCsr = verifyReferers.length > 0;
         for (String vReferer : verifyReferers) {
-            if (referer == null || referer.trim().startsWith(vReferer)) {
+            if (referer == null || matchesOrigin(referer.trim(), vReferer)) {
                 isCsr = false;
                 break;
             }
@@ -497,4 +497,14 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     }
 
 
+    private static boolean matchesOrigin(String referer, String origin) {
+        if (!referer.startsWith(origin)) {
+            return false;
+        }
+        if (referer.length() == origin.length() || origin.endsWith("/")) {
+            return true;
+        }
+        char next = referer.charAt(origin.length());
+        return next == '/' || next == ':' || next == '?' || next == '#';
+    }
 }
