@@ -83,7 +83,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
     @Value("${gateway.request.prefix:SAAS_GROUP_DEV}")
     private String gatewayRequestPrefix;
 
-    @Value("${gateway.request.no.auth.pwd:PLACEHOLDER_PASSWORD}")
+    @Value("${gateway.request.no.auth.pwd:}")
     private String gatewayRequestNoAuthPwd;
 
     @Value("${gateway.request.source:gateway}")
@@ -435,7 +435,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
         boolean needToken = true;
         String authFlag = request.getHeader("auth-flag");
         if(!StringUtils.isBlank(authFlag) && url.startsWith(gatewayRequestPrefix) && AUTH_FLAG_NO.equals(authFlag)
-                && gatewayRequestNoAuthPwd.equals(request.getHeader("auth-pwd"))) {
+                && StringUtils.isNotBlank(gatewayRequestNoAuthPwd) && gatewayRequestNoAuthPwd.equals(request.getHeader("auth-pwd"))) {
             needToken = false;
         }
 
