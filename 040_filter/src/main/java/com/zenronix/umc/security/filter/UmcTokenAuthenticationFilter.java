@@ -20,6 +20,7 @@ import com.zenronix.umc.security.utils.RegexUtils;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -161,7 +162,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 JSONObject param = dealOutAuthTokenLogin(request);
                 if(param!=null){
                     // 存在外部token，则直接跳转transferPage空白页面，拼接外部token的值以及外部系统的标识
-                    String redirectUrl = outBlankUrl + "?outToken=" + param.getString("outToken") + "&accessSource=" + param.getString("accessSource");
+                    String redirectUrl = outBlankUrl + "?outToken=" + URLEncoder.encode(param.getString("outToken"), "UTF-8") + "&accessSource=" + URLEncoder.encode(param.getString("accessSource"), "UTF-8");
                     LOGGER.info("重定向到空白页：" + outBlankUrl);
                     response.sendRedirect(redirectUrl);
                     return null;
