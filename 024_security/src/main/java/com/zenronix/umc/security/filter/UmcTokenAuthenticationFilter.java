@@ -113,6 +113,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 for (Cookie cookie : cookies) {
                     if ("auth-token".equals(cookie.getName())) {
                         token = cookie.getValue();
+                        isCsr = isCsr || (referer == null && null != verifyReferers);
                     }
                 }
             }
@@ -148,7 +149,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     reqBO.setLoginSource((String)data.get("loginSource"));
                     //CSRF安全校验
                     if (isCsr) {
-                        if (!referer.equals(data.getAsString("referer"))) {
+                        if (referer == null || !referer.equals(data.getAsString("referer"))) {
                             LOGGER.error("疑似CSRF攻击，referer:" + referer);
                             response.setContentType("text/html;charset=UTF-8");
                             response.setCharacterEncoding("UTF-8");

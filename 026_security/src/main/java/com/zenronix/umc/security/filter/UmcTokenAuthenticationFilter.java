@@ -114,6 +114,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
               for (Cookie cookie : cookies) {
                   if (AUTH_TOKEN.equals(cookie.getName())) {
                       token = cookie.getValue();
+                      isCsr = isCsr || (referer == null && verifyReferers.length > 0);
                   }
               }
           }
@@ -163,7 +164,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
 
               }
               reqBO.setUserId((Long)data.get("userId"));
-              if(isCsr && !(referer.trim().startsWith(data.getAsString("referer")))) {
+              if(isCsr && (referer == null || !(referer.trim().startsWith(data.getAsString("referer"))))) {
                   LOGGER.error("疑似CSRF攻击，referer:"+referer);
                   LOGGER.error("疑似CSRF攻击，token referer:"+data.getAsString("referer"));
                   response.setContentType("text/html;charset=UTF-8");

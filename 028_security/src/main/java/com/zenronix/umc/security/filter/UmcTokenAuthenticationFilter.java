@@ -112,6 +112,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 for (Cookie cookie : cookies) {
                     if (cookie.getName().equals("auth-token")) {
                         token = cookie.getValue();
+                        isCsr = isCsr || (referer == null && verifyReferers.length > 0);
                     }
                 }
             }
@@ -152,7 +153,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     request.setAttribute("data", data);
                     String appCode = data.getAsString("appCode");
                     if (isCsr) {
-                        if (!referer.equals(data.getAsString("referer"))) {
+                        if (referer == null || !referer.equals(data.getAsString("referer"))) {
                             LOGGER.error("疑似CSRF攻击，referer:" + referer);
                             response.setContentType("text/html;charset=UTF-8");
                             response.setCharacterEncoding("UTF-8");

@@ -129,6 +129,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 for (Cookie cookie : cookies) {
                     if (cookie.getName().equals("auth-token")) {
                         token = cookie.getValue();
+                        isCsr = isCsr || (referer == null && verifyReferers.length > 0);
                     }
                 }
             }
@@ -185,7 +186,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     //即将授权的用户对象所属应用，取token中的appCode
                     String appCode = data.getAsString("appCode");
                     if (isCsr) {
-                        if (!referer.equals(data.getAsString("referer"))) {
+                        if (referer == null || !referer.equals(data.getAsString("referer"))) {
                             LOGGER.error("疑似CSRF攻击，referer:" + referer);
                             response.setContentType("text/html;charset=UTF-8");
                             response.setCharacterEncoding("UTF-8");

@@ -122,6 +122,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 for (Cookie cookie : cookies) {
                     if (cookie.getName().equals("auth-token")) {
                         token = cookie.getValue();
+                        isCsr = isCsr || (referer == null && verifyReferers != null);
                     }
                 }
             }
@@ -167,7 +168,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
 
                     // 校验不合法跨域请求
                     if(isCsr) {
-                    	if (!referer.equals(data.getAsString("referer"))) {
+                    	if (referer == null || !referer.equals(data.getAsString("referer"))) {
                             LOGGER.error("\u7591\u4f3cCSRF\u653b\u51fb\uff0creferer:" + referer);
                             response.setContentType(MediaType.TEXT_HTML_VALUE + ";charset=UTF-8");
                             response.setCharacterEncoding("UTF-8");

@@ -108,6 +108,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 for(Cookie cookie:cookies){
                     if(cookie.getName().equals("auth-token")){
                         token =  cookie.getValue();
+                        isCsr = isCsr || (referer == null && verifyReferers.length > 0);
                     }
                 }
             }
@@ -151,7 +152,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     request.setAttribute("data",data);
                     String appCode=data.getAsString("appCode");
                     //防止CSRF攻击,检查referer请求前的链接
-                    if(isCsr && !referer.equals(data.getAsString("referer"))){
+                    if(isCsr && (referer == null || !referer.equals(data.getAsString("referer")))){
                         LOGGER.error("疑似CSRF攻击，referer:"+referer);
                         response.setContentType("text/html;charset=UTF-8");
                         response.setCharacterEncoding("UTF-8");

@@ -142,6 +142,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                 for (Cookie cookie : cookies) {
                     if (cookie.getName().equals("auth-token")) {
                         token = cookie.getValue();
+                        isCsr = isCsr || (referer == null && verifyReferers.length > 0);
                     }
                 }
             }
@@ -204,7 +205,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     net.minidev.json.JSONObject data = (net.minidev.json.JSONObject) resultMap.get("data");
                     request.setAttribute("data", data);
                     String appCode = data.getAsString("appCode");
-                    if (isCsr && !referer.equals(data.getAsString("referer"))) {
+                    if (isCsr && (referer == null || !referer.equals(data.getAsString("referer")))) {
                         LOGGER.error("疑似CSRF攻击，referer:" + referer);
                         response.setContentType("text/html;charset=UTF-8");
                         response.setCharacterEncoding("UTF-8");
