@@ -87,8 +87,13 @@ public class UmcGrowValueAddOrCutCombServiceImpl implements UmcGrowValueAddOrCut
 
         //查询用户，如果是付费会员并且付费有限期过了则进行评级
         UmcGrowValueAddOrCutCombRspBO checkRspBO=checkPlusMemIsNeedMemRating(combReqBO);
-        // Any code other than "0000" from the check is passed back unchanged, and the member is
-        // not rated.
+        // An unset code (unexpired plus member) skips rating and reports success. Any other code
+        // than "0000" from the check is passed back unchanged, and the member is not rated.
+        if(checkRspBO.getRespCode() == null){
+            rsp.setRespCode("0000");
+            rsp.setRespDesc("会员中心成长值增减组合服务成功！");
+            return rsp;
+        }
         if(!"0000".equals(checkRspBO.getRespCode())){
             return checkRspBO;
         }
