@@ -2,6 +2,7 @@ package com.zenronix.umc.comb;
 
 import com.ohaotian.authority.impl.InMemoryAuthorityCentre;
 import com.ohaotian.authority.organisation.bo.OrganisationBO;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.OrgDATAINFOReqBO;
 import com.zenronix.umc.ability.bo.OrgJsonRootBeanReqBO;
@@ -24,8 +25,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Organisations from the master-data system (ESB payload) over Dubbo, against MariaDB and the
  * authority centre stand-in: a new organisation is stored under the fixed parent with its code
- * and mirrored into the authority centre; syncing it again renames it by its code; a payload
- * without entries is answered with result E.
+ * and mirrored into the authority centre; syncing it again renames it by its code and keeps it in
+ * the authority centre, and the new entries of the same batch are stored too; a payload without
+ * entries is answered with result E.
  */
 class OrgSyncMDMTest extends UmcServiceTestBase {
 
@@ -72,6 +74,22 @@ class OrgSyncMDMTest extends UmcServiceTestBase {
         OrgSyncMDMRspBO empty = service.saveOrgSyncMDM(payload("R" + code, (OrgDATAINFOReqBO[]) null));
         assertEquals("E", empty.getESB().getRESULT());
         assertEquals("R" + code, empty.getESB().getDATA().getDATAINFOS().getPUUID());
+    }
+
+    @Test
+    void keepsAnExistingOrganisationAndStoresTheNewOnesOfTheBatch() {
+        jdbcTemplate.update("INSERT IGNORE INTO enterprise_org (org_id, org_name, parent_id, org_tree_path, deep, del_status) VALUES (?, '主数据根', 1, ?, 1, '00')", PARENT, "1-" + PARENT + "-");
+        long code = Fixtures.key();
+        long next = Fixtures.key();
+        OrgSyncMDMService service = dubbo(OrgSyncMDMService.class);
+        service.saveOrgSyncMDM(payload("P" + code, entry(code, "同步机构")));
+
+        OrgSyncMDMRspBO rsp = service.saveOrgSyncMDM(payload("Q" + code, entry(code, "改名机构"), entry(next, "新增机构")));
+
+        assertEquals("S", rsp.getESB().getRESULT());
+        assertEquals("改名机构", authorityCentre.findOrganisation(code).getTitle());
+        assertEquals("新增机构", jdbcTemplate.queryForObject("SELECT org_name FROM enterprise_org WHERE org_id = ?", String.class, next));
+        assertEquals("新增机构", authorityCentre.findOrganisation(next).getTitle());
     }
 
     private static OrgDATAINFOReqBO entry(long code, String name) {
