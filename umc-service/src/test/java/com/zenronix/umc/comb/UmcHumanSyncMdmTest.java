@@ -2,6 +2,7 @@ package com.zenronix.umc.comb;
 
 import com.ohaotian.authority.impl.InMemoryAuthorityCentre;
 import com.ohaotian.authority.organisation.bo.OrganisationBO;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.busi.ability.bo.UmcHumanSyncMdmDATAINFOSReqBO;
 import com.zenronix.umc.busi.ability.bo.UmcHumanSyncMdmDATAReqBO;
@@ -23,7 +24,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * Organisations from the HR master data (ESB payload) over Dubbo, against MariaDB and the
  * authority centre stand-in: an organisation goes under the one whose code its DESC6 names, or
  * under the fixed default parent, and is mirrored into the authority centre; an entry whose DESC1
- * names a stored code updates that organisation instead; an empty payload is answered with E.
+ * names a stored code updates that organisation instead, and the entries after it are still
+ * stored; an empty payload is answered with E.
  */
 class UmcHumanSyncMdmTest extends UmcServiceTestBase {
 
@@ -79,6 +81,22 @@ class UmcHumanSyncMdmTest extends UmcServiceTestBase {
         UmcHumanSyncMdmRootRspBO empty = service.insertHumanToOrg(payload("E" + code));
         assertEquals("E", empty.getESB().getRESULT());
         assertEquals("E" + code, empty.getESB().getDATA().getDATAINFOS().getPUUID());
+    }
+
+    @Test
+    void syncsTheEntriesAfterAnUpdatedOne() {
+        long defaultParent = OrgSyncMDMTest.PARENT;
+        jdbcTemplate.update("INSERT IGNORE INTO enterprise_org (org_id, org_name, parent_id, org_tree_path, deep, del_status) VALUES (?, '主数据根', 1, ?, 1, '00')", defaultParent, "1-" + defaultParent + "-");
+        long code = Fixtures.key();
+        long next = Fixtures.key();
+        UmcHumanSyncMdmService service = dubbo(UmcHumanSyncMdmService.class);
+        service.insertHumanToOrg(payload("A" + code, entry(code, "人资机构", "NONE" + code)));
+
+        UmcHumanSyncMdmRootRspBO rsp = service.insertHumanToOrg(payload("B" + code, entry(code, "HR" + code, "NONE" + code), entry(next, "后续机构", "NONE" + code)));
+
+        assertEquals("S", rsp.getESB().getRESULT());
+        assertEquals("后续机构", jdbcTemplate.queryForObject("SELECT org_name FROM enterprise_org WHERE org_id = ?", String.class, next));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM enterprise_org WHERE org_code = ?", Integer.class, "HR" + code));
     }
 
     private static UmcHumanSyncMdmDATAINFOReqBO entry(long code, String name, String parentCode) {
