@@ -3,6 +3,7 @@ package com.zenronix.umc.comb;
 import com.ohaotian.authority.impl.InMemoryAuthorityCentre;
 import com.ohaotian.authority.user.bo.SelectUserByLoginNameReqBO;
 import com.ohaotian.authority.user.bo.SelectUserByLoginNameRspBO;
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.base.bo.DATAINFOReqBO;
 import com.zenronix.umc.base.bo.DATAINFOSReqBO;
@@ -23,8 +24,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Staff from the master-data system (ESB payload) over Dubbo, against MariaDB and the authority
  * centre stand-in: a new employee becomes a member on the organisation its DESC6 names, linked to
- * a new authority user of the same login name; syncing the login again renames member and user;
- * an empty payload is answered with E.
+ * a new authority user of the same login name; syncing the login again renames member and user,
+ * and the new staff of the same batch are stored on their own organisations; an empty payload is
+ * answered with E.
  */
 class UmcUserSyncTest extends UmcServiceTestBase {
 
@@ -72,6 +74,23 @@ class UmcUserSyncTest extends UmcServiceTestBase {
         assertEquals("E", empty.getRESULT());
         assertEquals("数据为空", empty.getDESC());
         assertEquals("E" + key, empty.getDATA().getPUUID());
+    }
+
+    @Test
+    void storesTheNewStaffAfterAKnownOne() {
+        long key = Fixtures.key();
+        long next = Fixtures.key();
+        jdbcTemplate.update("INSERT INTO enterprise_org (org_id, org_name, del_status) VALUES (?, ?, '00')", key, "同步组织" + key);
+        jdbcTemplate.update("INSERT INTO enterprise_org (org_id, org_name, del_status) VALUES (?, ?, '00')", next, "同步组织" + next);
+        UmcUserSyncService service = dubbo(UmcUserSyncService.class);
+        service.saveUmcUserSync(payload("P" + key, entry(key, "sync" + key, "张三")));
+
+        ComUmcUserSyncRspBo rsp = service.saveUmcUserSync(payload("Q" + key, entry(key, "sync" + key, "李四"), entry(next, "sync" + next, "王五")));
+
+        assertEquals("S", rsp.getRESULT());
+        Map<String, Object> member = jdbcTemplate.queryForMap("SELECT mem_name2, org_id FROM member WHERE reg_account = ?", "sync" + next);
+        assertEquals("王五", member.get("mem_name2"));
+        assertEquals(next, ((Number) member.get("org_id")).longValue());
     }
 
     private SelectUserByLoginNameRspBO user(String login) {
