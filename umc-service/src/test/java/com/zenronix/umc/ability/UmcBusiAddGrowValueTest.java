@@ -1,5 +1,6 @@
 package com.zenronix.umc.ability;
 
+import com.zenronix.umc.Fixtures;
 import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcBusiAddGrowValueAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcBusiAddGrowValueAbilityRspBO;
@@ -15,7 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * Adding grow value over Dubbo, against MariaDB: the operation's rule gives the value, the member's
- * grow value and change log are written and the member is rated; unknown members and operations are refused.
+ * grow value and change log are written and the member is rated (a plus member whose plus time still
+ * runs is not rated); unknown members and operations are refused.
  */
 class UmcBusiAddGrowValueTest extends UmcServiceTestBase {
 
@@ -50,6 +52,26 @@ class UmcBusiAddGrowValueTest extends UmcServiceTestBase {
         assertEquals(15L, ((Number) log.get("grow_value")).longValue());
         assertEquals(operCode, log.get("oper_code"));
         assertEquals("SN" + memId, log.get("oper_sn"));
+    }
+
+    @Test
+    void addsTheValueOfAPlusMemberWithoutRatingIt() {
+        long memId = Fixtures.key();
+        String operCode = "GV" + memId;
+        jdbcTemplate.update("INSERT INTO member (mem_id, grow_value, mem_level, is_plus, plus_exp_time) VALUES (?, 10, 1, 1, DATE_ADD(NOW(), INTERVAL 1 YEAR))", memId);
+        jdbcTemplate.update("INSERT INTO oper_rule (oper_code, rule_type, rule_id) VALUES (?, 2, ?)", operCode, memId);
+        jdbcTemplate.update("INSERT INTO rule_define (rule_id, rule_type, method_mode, target_value, state) VALUES (?, 2, 3, '15', 1)", memId);
+
+        UmcBusiAddGrowValueAbilityReqBO req = new UmcBusiAddGrowValueAbilityReqBO();
+        req.setMemId(memId);
+        req.setOperCode(operCode);
+        req.setOperSn("SN" + memId);
+        UmcBusiAddGrowValueAbilityRspBO rsp = dubbo(UmcBusiAddGrowValueAbilityService.class).busiAddGrowValue(req);
+
+        assertEquals("0000", rsp.getRespCode());
+        Map<String, Object> member = jdbcTemplate.queryForMap("SELECT grow_value, mem_level FROM member WHERE mem_id = ?", memId);
+        assertEquals(25L, ((Number) member.get("grow_value")).longValue());
+        assertEquals(1, ((Number) member.get("mem_level")).intValue());
     }
 
     @Test
