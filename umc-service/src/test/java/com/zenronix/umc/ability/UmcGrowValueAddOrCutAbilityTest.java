@@ -16,7 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * Adjusting a member's grow value over Dubbo, against MariaDB: operation type 1 adds and 2 takes
- * grow value, each logged, and the member is rated by the MEMBER_RATING rule; a missing value is refused.
+ * grow value, each logged, and the member is rated by the MEMBER_RATING rule (a plus member whose
+ * plus time still runs is not rated); a missing value is refused.
  */
 class UmcGrowValueAddOrCutAbilityTest extends UmcServiceTestBase {
 
@@ -55,5 +56,23 @@ class UmcGrowValueAddOrCutAbilityTest extends UmcServiceTestBase {
         UmcBusinessException e = assertThrows(UmcBusinessException.class, () -> service.operGrowValue(req));
         assertEquals("8000", e.getMsgCode());
         assertEquals("会员中心会员成长值调整服务API入参【growValue】不能为空", e.getMessage());
+    }
+
+    @Test
+    void addsToAPlusMemberWithoutRatingIt() {
+        long memId = Fixtures.key();
+        jdbcTemplate.update("INSERT INTO member (mem_id, grow_value, mem_level, is_plus, plus_exp_time) VALUES (?, 10, 1, 1, DATE_ADD(NOW(), INTERVAL 1 YEAR))", memId);
+        UmcGrowValueAddOrCutAbilityReqBO req = new UmcGrowValueAddOrCutAbilityReqBO();
+        req.setMemId(memId);
+        req.setOperCode("GV" + memId);
+        req.setOperSystem("SHOP");
+        req.setOperSn("SN" + memId);
+        req.setOperType(1);
+        req.setGrowValue(15L);
+
+        assertEquals("0000", dubbo(UmcGrowValueAddOrCutAbilityService.class).operGrowValue(req).getRespCode());
+        Map<String, Object> member = jdbcTemplate.queryForMap("SELECT grow_value, mem_level FROM member WHERE mem_id = ?", memId);
+        assertEquals(25L, ((Number) member.get("grow_value")).longValue());
+        assertEquals(1, ((Number) member.get("mem_level")).intValue());
     }
 }
