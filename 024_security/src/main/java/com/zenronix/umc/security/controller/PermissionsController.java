@@ -606,7 +606,7 @@ public class PermissionsController {
             }
 
             //去空格 去like
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
             reqBO.setIp(IPUtils.getIp(request));
             reqBO.setPassWord(reqBO.getPassWord());
             UmcMemLoginAuthorityAbilityRspBO abilityRspBO;
@@ -1249,7 +1249,7 @@ public class PermissionsController {
         //通过外链参数跳转的供应商 用户类型是2代表外部组织
         umcThirdPartMemRegistAbilityReqBO.setUserType("2");
         //去掉分号后的空格 去like
-        umcThirdPartMemRegistAbilityReqBO.setAgent(request.getHeader("user-agent").trim().replaceAll("; ", ";").replaceAll("like", ""));
+        umcThirdPartMemRegistAbilityReqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll("; ", ";").replaceAll("like", ""));
         umcThirdPartMemRegistAbilityReqBO.setIp(IPUtils.getIp(request));
         UmcThirdPartMemRegistAbilityRspBO umcThirdPartMemRegistAbilityRspBO = umcThirdPartMemRegistAbilityService.dealMemRegist(umcThirdPartMemRegistAbilityReqBO);
         if (!"0000".equals(umcThirdPartMemRegistAbilityRspBO.getRespCode())) {
@@ -1312,7 +1312,7 @@ public class PermissionsController {
         UmcZespInnerMemRegistAbilityReqBO umcZespInnerMemRegistAbilityReqBO = new UmcZespInnerMemRegistAbilityReqBO();
         umcZespInnerMemRegistAbilityReqBO.setRegAccount(regAccount);
         //去掉分号后的空格 去like
-        umcZespInnerMemRegistAbilityReqBO.setAgent(request.getHeader("user-agent").trim().replaceAll("; ", ";").replaceAll("like", ""));
+        umcZespInnerMemRegistAbilityReqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll("; ", ";").replaceAll("like", ""));
         umcZespInnerMemRegistAbilityReqBO.setIp(IPUtils.getIp(request));
         UmcZespInnerMemRegistAbilityRspBO umcZespInnerMemRegistAbilityRspBO = umcZespInnerMemRegistAbilityService.dealMemRegist(umcZespInnerMemRegistAbilityReqBO);
         if (!"0000".equals(umcZespInnerMemRegistAbilityRspBO.getRespCode())) {
@@ -1383,7 +1383,7 @@ public class PermissionsController {
         UmcZespInnerMemRegistAbilityReqBO umcZespInnerMemRegistAbilityReqBO = new UmcZespInnerMemRegistAbilityReqBO();
         umcZespInnerMemRegistAbilityReqBO.setRegAccount(zjenAppUserInfo.getData().getLoginId().toLowerCase(Locale.ROOT));
         //去掉分号后的空格 去like
-        umcZespInnerMemRegistAbilityReqBO.setAgent(request.getHeader("user-agent").trim().replaceAll("; ", ";").replaceAll("like", ""));
+        umcZespInnerMemRegistAbilityReqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll("; ", ";").replaceAll("like", ""));
         umcZespInnerMemRegistAbilityReqBO.setIp(IPUtils.getIp(request));
         UmcZespInnerMemRegistAbilityRspBO umcZespInnerMemRegistAbilityRspBO = umcZespInnerMemRegistAbilityService.dealMemRegist(umcZespInnerMemRegistAbilityReqBO);
         if (!"0000".equals(umcZespInnerMemRegistAbilityRspBO.getRespCode())) {

@@ -580,7 +580,7 @@ public class PermissionsController {
             }
 
 
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like",""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like",""));
             reqBO.setIp(IPUtils.getIp(request));
             //获取密文密码
             LOGGER.debug("密文:{}", reqBO.getPassWord());

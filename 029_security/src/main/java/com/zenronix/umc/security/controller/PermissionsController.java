@@ -731,7 +731,7 @@ public class PermissionsController {
             if (Objects.nonNull(umcSysUserRspBO) && 9 == umcSysUserRspBO.getStatus()) {
                 throw new ZTBusinessException("该用户当前状态为停用,不允许登录!");
             }
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like",""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like",""));
             reqBO.setIp(IPUtils.getIp(request));
             LOGGER.debug("密文:{}", reqBO.getPassWord());
             String pwd = AesUtil.decryptStr(reqBO.getPassWord(), ORIGINAL_KEY);
@@ -1840,7 +1840,7 @@ public class PermissionsController {
                 UmcThirdLoginLogReqBO umcThirdLoginLogReqBO=new UmcThirdLoginLogReqBO();
                 umcThirdLoginLogReqBO.setLoginName(loginName);
                 umcThirdLoginLogReqBO.setLoginSource(source);
-                umcThirdLoginLogReqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ",
+                umcThirdLoginLogReqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ",
                         "").replaceAll("like",""));
                 umcThirdLoginLogReqBO.setIp(IPUtils.getIp(request));
 

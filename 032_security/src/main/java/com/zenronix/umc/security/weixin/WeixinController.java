@@ -190,7 +190,7 @@ public class WeixinController {
                 }
             }
         }
-        reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+        reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
         UmcBindingMemAccountAbilityRspBO rspBO = umcBindingMemAccountAbilityService.bindingAccount(reqBO);
 
         if (rspBO.getRespCode().equals("8888")) {
@@ -269,7 +269,7 @@ public class WeixinController {
     @BusiResponseBody
     UmcWeixinLoginAbilityRspBO weixingLogin(HttpServletRequest request, HttpServletResponse response, @RequestBody UmcWeixinLoginAbilityReqBO reqBO,
                                             @CookieValue(value = "sensorsdata2015jssdkcross", required = false) String sensorsdata) {
-        reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+        reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
 
         // 神策埋点需要的参数
         // 用户Id

@@ -586,7 +586,7 @@ public class PermissionsController {
             } else if (vfType != 2 && vfType != 1 && vfType != 3 && vfType != 0) {
                 throw new ZTBusinessException("无效验证模式，无法登录");
             }
-            reqBO.setAgent(request.getHeader("user-agent").trim().replaceAll(" ", "").replaceAll("like", ""));
+            reqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll(" ", "").replaceAll("like", ""));
             reqBO.setIp(IPUtils.getIp(request));
             LOGGER.debug("密文:{}", reqBO.getPassWord());
             String pwd = AesUtil.decryptStr(reqBO.getPassWord(), ORIGINAL_KEY);

@@ -641,7 +641,7 @@ public class PermissionsController {
         umcThirdPartMemRegistAbilityReqBO.setUserType(umcQueryAtourUserInfoByTokenRspBO.getUserType());
         umcThirdPartMemRegistAbilityReqBO.setThirdOrgIds(umcQueryAtourUserInfoByTokenRspBO.getChainIds());
 
-        umcThirdPartMemRegistAbilityReqBO.setAgent(request.getHeader("user-agent").trim().replaceAll("; ", ";").replaceAll("like", ""));
+        umcThirdPartMemRegistAbilityReqBO.setAgent(StringUtils.defaultString(request.getHeader("user-agent")).trim().replaceAll("; ", ";").replaceAll("like", ""));
         umcThirdPartMemRegistAbilityReqBO.setIp(IPUtils.getIp(request));
 
         UmcThirdPartMemRegistAbilityRspBO umcThirdPartMemRegistAbilityRspBO = umcThirdPartMemRegistAbilityService.dealMemRegist(umcThirdPartMemRegistAbilityReqBO);
