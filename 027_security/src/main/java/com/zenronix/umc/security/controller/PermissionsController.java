@@ -528,7 +528,7 @@ public class PermissionsController {
             if(reqBO.getUserId() == null || reqBO.getUserId() == 0){
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
             }else if(defaultVfCode.equals(reqBO.getVfCode()) && defaultVfFlag){
-                payload.put("userId", reqBO.getUserId());
+                throw new ZTBusinessException("验证码过期，请重新登录");
             }else{
                 String vfCode = (String) cacheService.get("loginVfCode" + reqBO.getUserId());
                 if(StringUtils.isEmpty(vfCode)){

@@ -768,9 +768,8 @@ public class PermissionsController {
             }
         }else{
             if (reqBO.getUserId() != null && reqBO.getUserId() != 0){
-                //只有配置了默认验证码，并开启了默认验证码开关，在校验验证码的时候才可以使用默认验证码，否则必须使用缓存中的验证码
                 if (defaultVfCode.equals(reqBO.getVfCode()) && defaultVfFlag){
-                    payload.put("userId", reqBO.getUserId());
+                    throw new ZTBusinessException("验证码过期，请重新登录");
                 }else{
                     String vfCode = (String)cacheService.get("loginVfCode"+reqBO.getUserId());
                     if (StringUtils.isEmpty(vfCode)){

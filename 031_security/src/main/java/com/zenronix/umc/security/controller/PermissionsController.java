@@ -415,7 +415,8 @@ public class PermissionsController {
             if (reqBO.getUserId() != null && reqBO.getUserId() != 0L) {
                 userInfo.setUserId(reqBO.getUserId());
                 if (defaultVfCode.equals(reqBO.getVfCode()) && defaultVfFlag) {
-                    payload.put("userId", reqBO.getUserId());
+                    searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, "验证码过期，请重新登录");
+                    throw new ZTBusinessException("验证码过期，请重新登录");
                 } else {
                     String vfCode = (String) cacheService.get("loginVfCode" + reqBO.getUserId());
                     if (StringUtils.isEmpty(vfCode)) {

@@ -539,8 +539,8 @@ public class PermissionsController {
                 //登录成功后，清空缓存中的验证码
                 cacheService.delete("loginVfCode" + reqBO.getUserId());
             } else {
-                //普通登录
-                payload.put("userId", reqBO.getUserId());
+                searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, "验证码过期，请重新登录");
+                throw new ZTBusinessException("验证码过期，请重新登录");
             }
         }
 

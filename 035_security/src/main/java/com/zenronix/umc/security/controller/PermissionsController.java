@@ -639,9 +639,7 @@ public class PermissionsController {
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
             }
             if (defaultVfCode.equals(reqBO.getVfCode()) && defaultVfFlag) {
-                payload.put("userId", reqBO.getUserId());
-                payload.put("sysTenantId",null == reqBO.getSysTenantId()? crcSysTenantId: reqBO.getSysTenantId());
-                payload.put("sysTenantName", ObjectUtil.isEmpty(reqBO.getSysTenantName())? crcSysTenantName: reqBO.getSysTenantName());
+                throw new ZTBusinessException("验证码过期，请重新登录");
             } else {
                 String vfCode = (String) cacheService.get("loginVfCode" + reqBO.getUserId());
                 if (StringUtils.isEmpty(vfCode)) {
