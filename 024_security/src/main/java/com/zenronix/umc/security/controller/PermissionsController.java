@@ -652,6 +652,7 @@ public class PermissionsController {
             if (reqBO.getUserId() == null || reqBO.getUserId() == 0) {
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
             }
+            userInfo.setUserId(reqBO.getUserId());
             String vfCode = (String) cacheService.get("loginVfCode" + reqBO.getUserId());
             if (StringUtils.isEmpty(vfCode)) {
                 throw new ZTBusinessException("验证码过期，请重新登录");

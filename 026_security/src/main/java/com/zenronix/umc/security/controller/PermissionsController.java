@@ -669,6 +669,7 @@ public class PermissionsController {
                     throw new ZTBusinessException("验证Id不一致，请重新登录");
                 }
                 payload.put("userId", reqBO.getUserIdWeb());
+                userInfo.setUserId(reqBO.getUserIdWeb());
                 cacheService.delete("loginNoauthVfCode" + reqBO.getUserIdWeb());
             } else {
                 throw new ZTBusinessException("验证码过期，请重新登录");

@@ -778,6 +778,7 @@ public class PermissionsController {
                         throw new ZTBusinessException("验证Id不一致，请重新登录");
                     }else{
                         payload.put("userId", reqBO.getUserId());
+                        userInfo.setUserId(reqBO.getUserId());
                         cacheService.delete("loginVfCode"+reqBO.getUserId());
                     }
                 }

@@ -638,6 +638,7 @@ public class PermissionsController {
             if (reqBO.getUserId() == null || reqBO.getUserId() == 0) {
                 throw new ZTBusinessException("授权失败，缺少必要的参数");
             }
+            userInfo.setUserId(reqBO.getUserId());
             if (defaultVfCode.equals(reqBO.getVfCode()) && defaultVfFlag) {
                 throw new ZTBusinessException("验证码过期，请重新登录");
             } else {
