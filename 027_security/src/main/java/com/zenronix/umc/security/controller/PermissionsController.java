@@ -727,6 +727,10 @@ public class PermissionsController {
             return rspBO;
         }
         Long userId = 0L;
+        UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+        if (currentUser == null || currentUser.getUserId() == null || !currentUser.getUserId().equals(reqBO.getUserIdOld())) {
+            throw new ZTBusinessException("切换登录失败");
+        }
         UmcCheckSubMemAbilityRspBO umcCheckSubMemAbilityRspBO = umcCheckSubMemAbilityService.checkSubMem(reqBO);
         if(!"0000".equals(umcCheckSubMemAbilityRspBO.getRespCode()) || !umcCheckSubMemAbilityRspBO.getFlag()){
             throw new ZTBusinessException("切换登录失败");

@@ -526,6 +526,10 @@ public class PermissionsController {
     @BusiResponseBody
     Object checkSubMem(HttpServletRequest request, HttpServletResponse response,
                        @RequestBody UmcCheckSubMemAbilityReqBO reqBO) {
+        UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+        if (currentUser == null || currentUser.getUserId() == null || !currentUser.getUserId().equals(reqBO.getUserIdOld())) {
+            throw new ZTBusinessException("切换登录失败");
+        }
         UmcCheckSubMemAbilityRspBO umcCheckSubMemAbilityRspBO = umcCheckSubMemAbilityService.checkSubMem(reqBO);
         if ("0000".equals(umcCheckSubMemAbilityRspBO.getRespCode()) && umcCheckSubMemAbilityRspBO.getFlag()) {
             String tokenOld = request.getHeader("auth-token");
