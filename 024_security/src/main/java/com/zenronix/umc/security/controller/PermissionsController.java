@@ -425,7 +425,7 @@ public class PermissionsController {
      * @param commerceValue 电商业务
      */
     private void filterMenu(List<MenuInfo> menuInfoList,String agreementValue,String noAgreementValue,String commerceValue) {
-        if (agreementValue.equals("0") & noAgreementValue.equals("0") & commerceValue.equals("0")){
+        if (menuInfoList != null && agreementValue.equals("0") & noAgreementValue.equals("0") & commerceValue.equals("0")){
             menuInfoList.clear();
             return;
         }
@@ -433,7 +433,7 @@ public class PermissionsController {
             Iterator<MenuInfo> secondMenusIterator = menuInfoList.iterator();
             while (secondMenusIterator.hasNext()) {
                 MenuInfo secondMenu = secondMenusIterator.next();
-                Integer secondApplyBusinessCode = secondMenu.getApplyBusinessCode();
+                int secondApplyBusinessCode = secondMenu.getApplyBusinessCode() == null ? 0 : secondMenu.getApplyBusinessCode();
                 if (secondApplyBusinessCode == 1) {
                     if (agreementValue.equals("0")) {
                         secondMenusIterator.remove();
@@ -456,7 +456,7 @@ public class PermissionsController {
                     Iterator<MenuInfo> thirdMenusIterator = thirdMenus.iterator();
                     while (thirdMenusIterator.hasNext()){
                         MenuInfo thirdMenu = thirdMenusIterator.next();
-                        Integer thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode();
+                        int thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode() == null ? 0 : thirdMenu.getApplyBusinessCode();
                         if(thirdApplyBusinessCode == 1){
                             if(agreementValue.equals("0")){
                                 thirdMenusIterator.remove();

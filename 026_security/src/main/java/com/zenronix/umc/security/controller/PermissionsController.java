@@ -407,7 +407,7 @@ public class PermissionsController {
                         MenuInfo thirdMenu = thirdMenusIterator.next();
 
                         //判断三级标题
-                        Integer thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode();
+                        int thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode() == null ? 0 : thirdMenu.getApplyBusinessCode();
                         if (thirdApplyBusinessCode == 1) {
                             //协议电商
                             if (agreementValue.equals("0")) {

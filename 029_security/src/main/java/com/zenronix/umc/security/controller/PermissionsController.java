@@ -519,7 +519,7 @@ public class PermissionsController {
      * @param commerce
      */
     private  void filterMenu(List<MenuInfo> menuInfoList, String agreement, String noAgreement,String commerce){
-        if(agreement.equals("0") & noAgreement.equals("0") & commerce.equals("0")){
+        if(menuInfoList != null && agreement.equals("0") & noAgreement.equals("0") & commerce.equals("0")){
             menuInfoList.clear();
             return;
         }
@@ -527,7 +527,7 @@ public class PermissionsController {
             Iterator<MenuInfo> secondMenusIterator = menuInfoList.iterator();
             while (secondMenusIterator.hasNext()) {
                 MenuInfo secondMenu=secondMenusIterator.next();
-                Integer secondApplyBusinessCode=secondMenu.getApplyBusinessCode();
+                int secondApplyBusinessCode = secondMenu.getApplyBusinessCode() == null ? 0 : secondMenu.getApplyBusinessCode();
 
                 if(secondApplyBusinessCode==1){
                     if(agreement.equals("0")){
@@ -552,7 +552,7 @@ public class PermissionsController {
                     Iterator<MenuInfo> thirdMenusIterator = thirdMenus.iterator();
                     while (thirdMenusIterator.hasNext()) {
                         MenuInfo thirdMenu=thirdMenusIterator.next();
-                        Integer thirdApplyBusinessCode=thirdMenu.getApplyBusinessCode();
+                        int thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode() == null ? 0 : thirdMenu.getApplyBusinessCode();
 
                         if(thirdApplyBusinessCode==1){
                             if(agreement.equals("0")){

@@ -379,14 +379,14 @@ public class PermissionsController {
      * @return void
      */
     private void filterMenu(List<MenuInfo> menuInfoList, String agreementValue, String noAgreementValue, String commerceValue) {
-        if (agreementValue.equals("0") & noAgreementValue.equals("0") & commerceValue.equals("0")) {
+        if (menuInfoList != null && agreementValue.equals("0") & noAgreementValue.equals("0") & commerceValue.equals("0")) {
             menuInfoList.clear();
         } else {
             if (menuInfoList != null && menuInfoList.size() > 0) {
                 Iterator<MenuInfo> secondMenusIterator = menuInfoList.iterator();
                 while (secondMenusIterator.hasNext()) {
                     MenuInfo secondMenu = secondMenusIterator.next();
-                    Integer secondApplyBusinessCode = secondMenu.getApplyBusinessCode();
+                    int secondApplyBusinessCode = secondMenu.getApplyBusinessCode() == null ? 0 : secondMenu.getApplyBusinessCode();
                     if (secondApplyBusinessCode == 1) {
                         if (agreementValue.equals("0")) {
                             secondMenusIterator.remove();
@@ -409,7 +409,7 @@ public class PermissionsController {
                         Iterator<MenuInfo> thirdMenusIterator = thirdMenus.iterator();
                         while (thirdMenusIterator.hasNext()) {
                             MenuInfo thirdMenu = thirdMenusIterator.next();
-                            Integer thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode();
+                            int thirdApplyBusinessCode = thirdMenu.getApplyBusinessCode() == null ? 0 : thirdMenu.getApplyBusinessCode();
                             if (thirdApplyBusinessCode == 1) {
                                 if (agreementValue.equals("0")) {
                                     thirdMenusIterator.remove();
