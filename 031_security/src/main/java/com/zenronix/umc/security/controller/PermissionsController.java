@@ -346,6 +346,9 @@ public class PermissionsController {
 
         UmcSelectMemDetailAbilityRspBO umcSelectMemDetailAbilityRspBO = umcSelectMemDetailAbilityService.updateMemDetail(umcSelectMemDetailAbilityReqBO);
         log.info("[会员中心-获取用户权限方法]-日志|返回信息：" + umcSelectMemDetailAbilityRspBO.toString() + "====" + umcSelectMemDetailAbilityRspBO.getRespCode() + umcSelectMemDetailAbilityRspBO.getRespDesc());
+        if (!"0000".equals(umcSelectMemDetailAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(umcSelectMemDetailAbilityRspBO.getRespDesc());
+        }
 
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
