@@ -3,8 +3,16 @@ package com.zenronix.umc.security;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.cfc.impl.InMemoryConfigCentre;
 import com.zenronix.umc.Fixtures;
+import com.zenronix.umc.general.ability.bo.UmcMemLoginAuthorityAbilityReqBO;
+import com.zenronix.umc.security.controller.PermissionsController;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.test.util.AopTestUtils;
 
 import java.net.http.HttpResponse;
 import java.util.Collections;
@@ -13,6 +21,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -22,6 +31,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * and the login cookie sent without a Referer, are refused by the token filter.
  */
 class LoggedInUserRoutesTest extends LoginBehindLicence {
+
+    @Autowired
+    InMemoryConfigCentre configCentre;
 
     @Test
     void userInfoAndIdAreTheLoggedInMembers() throws Exception {
@@ -102,5 +114,37 @@ class LoggedInUserRoutesTest extends LoginBehindLicence {
         HttpResponse<String> response = post("/auth/getUserId", Collections.emptyMap(), "Cookie", "auth-token=" + token);
         assertEquals(403, response.statusCode());
         assertEquals("请求来源无效", JSON.parseObject(response.body()).getJSONObject("data").getString("respDesc"));
+    }
+
+    @Test
+    void aBrowserThatSendsNoUserAgentLogsIn() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        String token = login(member, false);
+        assertEquals(userIdOf(member), callJson("/auth/getUserId", Collections.emptyMap(), token).getLongValue("userId"));
+    }
+
+    @Test
+    void aUserIdWithTheDefaultCodeIsNoLogin() {
+        JSONObject body = new JSONObject();
+        body.put("userId", userIdOf(registeredMember(jdbcTemplate)));
+        body.put("vfCode", "1111");
+        PermissionsController target = AopTestUtils.getTargetObject(permissionsController);
+        ZTBusinessException refused = assertThrows(ZTBusinessException.class, () -> target.getIToken(
+                new MockHttpServletRequest("POST", "/umc/users/signup/login"), new MockHttpServletResponse(),
+                JSON.parseObject(body.toJSONString(), UmcMemLoginAuthorityAbilityReqBO.class)));
+        assertEquals("验证码过期，请重新登录", refused.getMessage());
+    }
+
+    @Test
+    void aPlanModuleIsListedWhenTheTenantSwitchesPlanManagementOff() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        grantMenu(userIdOf(member), "planModule");
+        String token = login(member);
+        Long tenantId = callJson("/auth/getUserInfo", Collections.emptyMap(), token).getLong("sysTenantId");
+        for (String item : new String[]{"plan_mannage_agreement", "plan_mannage_no_agreement", "plan_mannage_e_commerce"}) {
+            configCentre.putItem(tenantId, "platform_enable_setting", item, "0");
+        }
+        JSONObject menus = callJson("/auth/getUserMenus?appCode=" + MENU_APP, Collections.emptyMap(), token);
+        assertEquals("planModule", menus.getJSONObject("data").getJSONArray("menus").getJSONObject(0).getString("menuCode"), menus.toJSONString());
     }
 }

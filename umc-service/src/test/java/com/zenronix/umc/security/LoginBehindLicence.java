@@ -57,6 +57,11 @@ abstract class LoginBehindLicence extends UmcServiceTestBase {
 
     /** Logs the member in as the browser does and answers the login token. */
     String login(Fixtures.Member member) throws Exception {
+        return login(member, true);
+    }
+
+    /** Logs the member in as the browser does, with or without the browser's user-agent header. */
+    String login(Fixtures.Member member, boolean userAgent) throws Exception {
         HttpResponse<String> picture = post("/umc/users/signup/getVfcode", Collections.emptyMap());
         String session = picture.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("VF_CODE_SESSION_ID="))
                 .map(c -> c.substring("VF_CODE_SESSION_ID=".length(), c.indexOf(';'))).findFirst().orElseThrow();
@@ -70,7 +75,9 @@ abstract class LoginBehindLicence extends UmcServiceTestBase {
         body.put("loginType", "1");
         MockHttpServletRequest request = new MockHttpServletRequest("POST", "/umc/users/signup/login");
         request.setCookies(new Cookie("VF_CODE_SESSION_ID", session));
-        request.addHeader("user-agent", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36");
+        if (userAgent) {
+            request.addHeader("user-agent", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36");
+        }
         request.setContentType("application/json");
         request.setContent(body.toJSONString().getBytes(StandardCharsets.UTF_8));
         MockHttpServletResponse response = new MockHttpServletResponse();
@@ -85,6 +92,11 @@ abstract class LoginBehindLicence extends UmcServiceTestBase {
 
     /** Gives the user a role in the authority-centre stand-in with one menu of the application, answers the menu code. */
     String grantMenu(long userId) {
+        return grantMenu(userId, "menu" + Fixtures.key());
+    }
+
+    /** Gives the user a role in the authority-centre stand-in with the menu of that code, answers the menu code. */
+    String grantMenu(long userId, String menuCode) {
         ApplicationBO application = new ApplicationBO();
         application.setApplicationCode(MENU_APP);
         application.setApplicationName("示例平台");
@@ -92,7 +104,7 @@ abstract class LoginBehindLicence extends UmcServiceTestBase {
         long key = Fixtures.key();
         Long roleId = authorityCentre.putRole("角色" + key, "role:" + key, null);
         AccessMenuWeb menu = new AccessMenuWeb();
-        menu.setMenuCode("menu" + key);
+        menu.setMenuCode(menuCode);
         menu.setMenuName("菜单" + key);
         menu.setAppCode(MENU_APP);
         menu.setUrl("/menu/" + key);
