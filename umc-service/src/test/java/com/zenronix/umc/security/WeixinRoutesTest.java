@@ -129,4 +129,20 @@ class WeixinRoutesTest extends UmcServiceTestBase {
         openId.put("time", "0");
         assertEquals("null", postJson("/umc/users/signup/wx/getOpenId", openId).getString("openId"));
     }
+
+    @Test
+    void aUserWhoSubscribedWithoutATicketThenScansTheLoginCodeIsSeen() throws Exception {
+        String openId = "osc" + System.nanoTime();
+        bind(openId, 1);
+        assertEquals(200, push(openId, "subscribe", null).statusCode());
+
+        String time = String.valueOf(System.currentTimeMillis());
+        String ticket = "tks" + time;
+        cacheClient.set(ticket, time, 60);
+        assertEquals(200, push(openId, "SCAN", ticket).statusCode());
+        JSONObject read = new JSONObject();
+        read.put("ticket", ticket);
+        read.put("time", time);
+        assertEquals(openId, postJson("/umc/users/signup/wx/getOpenId", read).getString("openId"));
+    }
 }
