@@ -102,6 +102,7 @@ import javax.servlet.http.HttpServletResponse;
 import net.unicon.cas.client.configuration.CasClientConfigurationProperties;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.jasig.cas.client.authentication.AttributePrincipal;
 import org.jasig.cas.client.validation.Assertion;
 import org.slf4j.Logger;
@@ -594,8 +595,8 @@ public class PermissionsController {
                 if (null == veriCode) {
                     throw new ZTBusinessException("滑动验证失败！");
                 }
-                if (!(Integer.parseInt(reqBO.getVfCode()) < Integer.valueOf(veriCode.intValue() + OFFSET)
-                        && Integer.parseInt(reqBO.getVfCode()) >
+                if (!(NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) < Integer.valueOf(veriCode.intValue() + OFFSET)
+                        && NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) >
                         Integer.valueOf(veriCode.intValue()
                                 - OFFSET))) {
                     throw new ZTBusinessException("滑动验证过期！");

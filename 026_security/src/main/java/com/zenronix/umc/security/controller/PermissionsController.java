@@ -86,6 +86,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -568,7 +569,7 @@ public class PermissionsController {
                 if (null == veriCode) {
                     throw new ZTBusinessException("滑动验证失败！");
                 }
-                if (Integer.parseInt(reqBO.getVfCode()) >= (veriCode + OFFSET) || Integer.parseInt(reqBO.getVfCode()) <= (veriCode - OFFSET)) {
+                if (NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) >= (veriCode + OFFSET) || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) <= (veriCode - OFFSET)) {
                     throw new ZTBusinessException("滑动验证过期！");
                 }
                 autzQueryService.putCurrentIpCode(sessionId);

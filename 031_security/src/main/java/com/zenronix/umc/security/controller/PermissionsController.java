@@ -96,6 +96,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -536,7 +537,7 @@ public class PermissionsController {
                     throw new ZTBusinessException("滑动验证失败！");
                 }
 
-                if (Integer.valueOf(reqBO.getVfCode()) >= (veriCode + OFFSET) || Integer.valueOf(reqBO.getVfCode()) <= (veriCode - OFFSET)) {
+                if (NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) >= (veriCode + OFFSET) || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) <= (veriCode - OFFSET)) {
 
                     searchTracking(userId, account, sensorsdata, login_method, verification_method, is_quick_login, false, "滑动验证过期！");
                     throw new ZTBusinessException("滑动验证过期！");

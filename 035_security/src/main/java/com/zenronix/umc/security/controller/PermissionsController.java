@@ -93,6 +93,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -579,7 +580,7 @@ public class PermissionsController {
                 if (null == veriCode) {
                     throw new ZTBusinessException("滑动验证失败！");
                 }
-                if (Integer.parseInt(reqBO.getVfCode()) >= (veriCode + 4) || Integer.parseInt(reqBO.getVfCode()) <= (veriCode - 4)) {
+                if (NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) >= (veriCode + 4) || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) <= (veriCode - 4)) {
                     throw new ZTBusinessException("滑动验证过期！");
                 }
                 autzQueryService.putCurrentIpCode(sessionId);

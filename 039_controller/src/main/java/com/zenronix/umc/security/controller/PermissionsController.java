@@ -59,6 +59,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -392,19 +393,19 @@ public class PermissionsController {
                 }
             }
 
-            if ((vfType == 1) && !reqBO.getVfCode().equals(defaultVfCode)) {
+            if ((vfType == 1) && !defaultVfCode.equals(reqBO.getVfCode())) {
                 UmcGetPicVfCodeAbilityReqBO umcGetPicVfCodeAbilityReqBO = new UmcGetPicVfCodeAbilityReqBO();
                 umcGetPicVfCodeAbilityReqBO.setIp(cookieSessionId);
                 umcGetPicVfCodeAbilityReqBO.setVfCode(reqBO.getVfCode());
                 UmcGetPicVfCodeAbilityRspBO umcGetPicVfCodeAbilityRspBO = umcGetPicVfCodeAbilityService.checkVfCode(umcGetPicVfCodeAbilityReqBO);
                 if (!"0000".equals(umcGetPicVfCodeAbilityRspBO.getRespCode()))
                     throw new ZTBusinessException(umcGetPicVfCodeAbilityRspBO.getRespDesc());
-            } else if ((vfType == 2) && !reqBO.getVfCode().equals(defaultVfCode)) {
+            } else if ((vfType == 2) && !defaultVfCode.equals(reqBO.getVfCode())) {
                 Integer veriCode = autzQueryService.getCurrentIdCaptcha(cookieSessionId);
-                if (Integer.valueOf(reqBO.getVfCode()) >= veriCode + OFFSET || Integer.valueOf(reqBO.getVfCode()) <= veriCode - OFFSET)
+                if (veriCode == null || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) >= veriCode + OFFSET || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) <= veriCode - OFFSET)
                     throw new ZTBusinessException("验证失效,刷新页面重新验证");
                 autzQueryService.putCurrentIpCode(cookieSessionId);
-            } else if ((vfType != 3) || reqBO.getVfCode().equals(defaultVfCode)) {
+            } else if ((vfType != 3) || defaultVfCode.equals(reqBO.getVfCode())) {
                 if (vfType != 2 && vfType != 1 && vfType != 3) {
                     throw new ZTBusinessException("无效验证模式，无法登录");
                 }
