@@ -19,7 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 /**
  * A member's delivery addresses over Dubbo, against MariaDB: add (1) makes the member's first
  * address the default, query (5) lists the default first, default set (4), update (2) and delete (3)
- * change the rows; deleting an address that is not there is refused.
+ * change the rows; setting an address that is not there as default is refused and keeps the old
+ * default, and deleting an address that is not there is refused.
  */
 class UmcLogisticsRelaAbilityTest extends UmcServiceTestBase {
 
@@ -43,6 +44,9 @@ class UmcLogisticsRelaAbilityTest extends UmcServiceTestBase {
         UmcLogisticsRelaAbilitReqBO defaultSet = req("4", memId);
         defaultSet.setContactId(second);
         assertEquals("0000", service.operLogisticsRela(defaultSet).getRespCode());
+        assertEquals("李四", jdbcTemplate.queryForObject("SELECT contact_name FROM mem_s_logistics_rela WHERE mem_id = ? AND is_default = 1", String.class, memId));
+        defaultSet.setContactId(String.valueOf(Fixtures.key()));
+        assertEquals("2011", service.operLogisticsRela(defaultSet).getRespCode());
         assertEquals("李四", jdbcTemplate.queryForObject("SELECT contact_name FROM mem_s_logistics_rela WHERE mem_id = ? AND is_default = 1", String.class, memId));
 
         assertEquals("0000", service.operLogisticsRela(req("2", memId, address(second, "王五"))).getRespCode());
