@@ -18,8 +18,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * A member's invoice titles over Dubbo: one is added and found, set as default and deleted; adding
- * one without a buyer name is refused with 8000 and an unknown operation answers 8888.
+ * A member's invoice titles over Dubbo: one is added and found, set as default and deleted; setting
+ * an unknown title as default is refused and keeps the default; adding one without a buyer name is
+ * refused with 8000 and an unknown operation answers 8888.
  */
 class UmcInvoiceTitleInfoAbilityTest extends UmcServiceTestBase {
 
@@ -52,6 +53,10 @@ class UmcInvoiceTitleInfoAbilityTest extends UmcServiceTestBase {
         req.setInvoiceTitleId(titleId);
         assertEquals("0000", service.operInvoiceTitleInfo(req).getRespCode());
         assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT is_default FROM conf_invoice_title WHERE invoice_title_id = ?", Integer.class, titleId));
+        req.setInvoiceTitleId(Fixtures.key());
+        assertEquals("2021", service.operInvoiceTitleInfo(req).getRespCode());
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT is_default FROM conf_invoice_title WHERE invoice_title_id = ?", Integer.class, titleId));
+        req.setInvoiceTitleId(titleId);
 
         req.setOperType("3");
         title.setInvoiceTitleId(titleId);
