@@ -16,10 +16,12 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Rating a member over Dubbo, against MariaDB: a member whose level has run out gets the level the
- * MEMBER_RATING rule gives, valid one more year; an unknown member and a missing id are refused.
+ * MEMBER_RATING rule gives, valid one more year (from now, when that year is over too); an unknown
+ * member and a missing id are refused.
  */
 class UmcMemberRatingAbilityTest extends UmcServiceTestBase {
 
@@ -48,6 +50,20 @@ class UmcMemberRatingAbilityTest extends UmcServiceTestBase {
         assertEquals("2008", service.memberRating(unknown).getRespCode());
         assertEquals("8000", assertThrows(UmcBusinessException.class,
                 () -> service.memberRating(new UmcMemberRatingAbilityReqBO())).getMsgCode());
+    }
+
+    @Test
+    void ratesALevelThatRanOutYearsAgoForAYearFromNow() {
+        ratingTarget();
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        jdbcTemplate.update("UPDATE member SET level_exp_time = ?, grow_value = 10 WHERE mem_id = ?",
+                Timestamp.valueOf(LocalDateTime.now().minusYears(2)), member.memId);
+        UmcMemberRatingAbilityReqBO req = new UmcMemberRatingAbilityReqBO();
+        req.setMemId(member.memId);
+
+        assertEquals("0000", dubbo(UmcMemberRatingAbilityService.class).memberRating(req).getRespCode());
+        LocalDateTime expiry = jdbcTemplate.queryForObject("SELECT level_exp_time FROM member WHERE mem_id = ?", Timestamp.class, member.memId).toLocalDateTime();
+        assertTrue(expiry.isAfter(LocalDateTime.now().plusYears(1).minusMinutes(1)), expiry.toString());
     }
 
     /** The level the MEMBER_RATING rule answers; the rule (a default value) is added when there is none. */
