@@ -18,8 +18,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
  * Changing a member's wallet balance over Dubbo, against MariaDB: a top-up (consume type 3) is
  * taken from the organisation's balance, logged for the organisation when asked, and creates or
  * raises the wallet's balance and available balance; spending lowers both and is logged as
- * expense. A check-only call, an unknown member, a wallet or organisation without enough money
- * and a refund above what the order spent are refused or change nothing.
+ * expense, also when the wallet is named by its id alone. A check-only call (spending or top-up),
+ * an unknown member, a wallet or organisation without enough money and a refund above what the
+ * order spent are refused or change nothing.
  */
 class UmcWalletBalanceChngBusiTest extends UmcServiceTestBase {
 
@@ -59,6 +60,9 @@ class UmcWalletBalanceChngBusiTest extends UmcServiceTestBase {
         check.setCheckFalg(1);
         assertEquals("校验成功", service.dealWalletBalanceChng(check).getRespDesc());
         assertWallet(memId, 40000L);
+        UmcWalletBalanceChngBusiReqBO checkCharge = request(memId, orgId, 3, "1.00");
+        checkCharge.setCheckFalg(1);
+        assertEquals("校验成功", service.dealWalletBalanceChng(checkCharge).getRespDesc());
         assertEquals("8888", assertThrows(UmcBusinessException.class, () -> service.dealWalletBalanceChng(request(memId, orgId, 1, "-4.01"))).getMsgCode());
         assertEquals("8888", assertThrows(UmcBusinessException.class, () -> service.dealWalletBalanceChng(request(memId, orgId, 3, "7.01"))).getMsgCode());
         assertEquals(70000L - 20000L, balanceOfOrg(orgId));
@@ -67,6 +71,13 @@ class UmcWalletBalanceChngBusiTest extends UmcServiceTestBase {
         refund.setOrderId(memId);
         assertEquals("5010", assertThrows(UmcBusinessException.class, () -> service.dealWalletBalanceChng(refund)).getMsgCode());
         assertWallet(memId, 40000L);
+
+        UmcWalletBalanceChngBusiReqBO byWallet = request(memId, orgId, 1, "-1.00");
+        byWallet.setMemId(null);
+        byWallet.setWalletType(null);
+        byWallet.setWalletId(jdbcTemplate.queryForObject("SELECT wallet_id FROM member_wallet WHERE mem_id = ? AND wallet_type = 1", Long.class, memId));
+        assertEquals("钱包会员", service.dealWalletBalanceChng(byWallet).getMemName());
+        assertWallet(memId, 30000L);
     }
 
     private long balanceOfOrg(long orgId) {
