@@ -17,6 +17,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 @Service("umcLogisticsRelaUpdateBusiService")
@@ -34,6 +35,7 @@ public class UmcLogisticsRelaUpdateBusiServiceImpl implements UmcLogisticsRelaUp
     private LogisticsRelaMapper logisticsRelaMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcLogisticsRelaUpdateBusiRspBO updateLogisticsRela(UmcLogisticsRelaUpdateBusiReqBO reqBO) {
 
         UmcLogisticsRelaUpdateBusiRspBO rspBO = new UmcLogisticsRelaUpdateBusiRspBO();
