@@ -19,8 +19,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 /**
  * A member's delivery addresses over Dubbo, against MariaDB: add (1) makes the member's first
  * address the default, query (5) lists the default first, default set (4), update (2) and delete (3)
- * change the rows; setting an address that is not there as default is refused and keeps the old
- * default, and deleting an address that is not there is refused.
+ * change the rows; setting an address that is not there as default, or updating another member's
+ * address as default, is refused and keeps the old default, and deleting an address that is not
+ * there is refused.
  */
 class UmcLogisticsRelaAbilityTest extends UmcServiceTestBase {
 
@@ -47,6 +48,13 @@ class UmcLogisticsRelaAbilityTest extends UmcServiceTestBase {
         assertEquals("李四", jdbcTemplate.queryForObject("SELECT contact_name FROM mem_s_logistics_rela WHERE mem_id = ? AND is_default = 1", String.class, memId));
         defaultSet.setContactId(String.valueOf(Fixtures.key()));
         assertEquals("2011", service.operLogisticsRela(defaultSet).getRespCode());
+        assertEquals("李四", jdbcTemplate.queryForObject("SELECT contact_name FROM mem_s_logistics_rela WHERE mem_id = ? AND is_default = 1", String.class, memId));
+
+        long otherMem = Fixtures.key();
+        assertEquals("0000", service.operLogisticsRela(req("1", otherMem, address(null, "赵六"))).getRespCode());
+        LogisticsRelaAbilityBO foreign = address(jdbcTemplate.queryForObject("SELECT contact_id FROM mem_s_logistics_rela WHERE mem_id = ?", String.class, otherMem), "赵六");
+        foreign.setIsDefault("1");
+        assertEquals("6012", assertThrows(UmcBusinessException.class, () -> service.operLogisticsRela(req("2", memId, foreign))).getMsgCode());
         assertEquals("李四", jdbcTemplate.queryForObject("SELECT contact_name FROM mem_s_logistics_rela WHERE mem_id = ? AND is_default = 1", String.class, memId));
 
         assertEquals("0000", service.operLogisticsRela(req("2", memId, address(second, "王五"))).getRespCode());
