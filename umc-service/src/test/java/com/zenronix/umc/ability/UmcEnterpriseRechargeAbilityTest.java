@@ -10,12 +10,14 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
  * An enterprise recharge by bank transfer over the Spring Cloud route (the pay-centre QR recharge
  * is tested in PayCenterAdapterTest): the transfer opens an empty advance-deposit account and
  * logs the payment as waiting for approval; the approval credits the account and finishes the
- * payment. A request without organisation is refused.
+ * payment. A QR pay link asked with a serial number that no payment has gets a new serial number.
+ * A request without organisation is refused.
  */
 class UmcEnterpriseRechargeAbilityTest extends UmcServiceTestBase {
 
@@ -54,6 +56,21 @@ class UmcEnterpriseRechargeAbilityTest extends UmcServiceTestBase {
         JSONObject refused = postJson(ROUTE, transfer);
         assertEquals(500, refused.getIntValue("status"), refused.toJSONString());
         assertEquals("企业充值服务入参【orgId】不能为空", refused.getString("message"));
+    }
+
+    @Test
+    void ordersANewPayLinkForAPaySnWithoutPayment() throws Exception {
+        long orgId = Fixtures.org(jdbcTemplate, "01", 0);
+        JSONObject order = request(orgId, 2);
+        order.put("amount", "1.5");
+        order.put("payAmount", "1.5");
+        order.put("ip", "10.0.0.1");
+        order.put("redirectUrl", "http://127.0.0.1/back?org=" + orgId);
+        order.put("paySn", "NONE" + orgId);
+        JSONObject ordered = postJson(ROUTE, order);
+        assertEquals("0000", ordered.getString("respCode"), ordered.toJSONString());
+        assertNotEquals("NONE" + orgId, ordered.getString("paySn"));
+        assertEquals(2, ((Number) payLog(ordered.getString("paySn")).get("pay_status")).intValue());
     }
 
     private long balance(long orgId) {
