@@ -28,6 +28,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -52,6 +53,7 @@ public class UmcCouponDeductionBusiServiceImpl implements UmcCouponDeductionBusi
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcCouponDeductionBusiRspBO couponDeduction(UmcCouponDeductionBusiReqBO umcCouponDeductionBusiReqBO) {
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("会员中心会员优惠券抵扣业务服务入参：" + umcCouponDeductionBusiReqBO.toString());
