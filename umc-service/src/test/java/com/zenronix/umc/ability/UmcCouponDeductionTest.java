@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
  * Coupon deduction over Dubbo, against MariaDB and the coupon centre stand-in: a deduction coupon
  * keeps the rest of its balance and a use record, the coupon centre takes the coupon; a coupon the
  * member does not hold, an expired one, one over its balance, and one the centre has already taken
- * are refused.
+ * are refused, the last one keeping its balance.
  */
 class UmcCouponDeductionTest extends UmcServiceTestBase {
 
@@ -65,6 +65,7 @@ class UmcCouponDeductionTest extends UmcServiceTestBase {
         assertEquals("0000", service.couponDeduction(request(memId, couponNo, "1.00")).getRespCode());
         assertEquals("2020", assertThrows(UmcBusinessException.class,
                 () -> service.couponDeduction(request(memId, couponNo, "1.00"))).getMsgCode());
+        assertEquals(90000, jdbcTemplate.queryForObject("SELECT coupon_balance FROM mem_s_mem_coupon WHERE coupon_no = ?", Integer.class, couponNo));
     }
 
     private static UmcCouponDeductionAbilityReqBO request(long memId, String couponNo, String money) {
