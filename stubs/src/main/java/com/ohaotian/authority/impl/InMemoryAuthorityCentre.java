@@ -166,20 +166,6 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
         return DigestUtils.Encrypt(password, "SHA-256");
     }
 
-    /** Reads a property if the BO has it (some BOs of this centre are shared with other callers). */
-    private static Object prop(Object bo, String name) {
-        org.springframework.beans.BeanWrapperImpl w = new org.springframework.beans.BeanWrapperImpl(bo);
-        return w.isReadableProperty(name) ? w.getPropertyValue(name) : null;
-    }
-
-    /** Writes a property if the BO has it. */
-    private static void put(Object bo, String name, Object value) {
-        org.springframework.beans.BeanWrapperImpl w = new org.springframework.beans.BeanWrapperImpl(bo);
-        if (w.isWritableProperty(name)) {
-            w.setPropertyValue(name, value);
-        }
-    }
-
     private User user(Long userId) {
         User u = userId == null ? null : users.get(userId);
         if (u == null) {
@@ -408,7 +394,7 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
     @Override
     public void updateUserInfoByRecWeb(UpdateUserInfoByRecReqBO reqBO) {
         User u = user(reqBO.getUserId());
-        String loginName = (String) prop(reqBO, "loginName");
+        String loginName = reqBO.getLoginName();
         if (loginName != null && !loginName.equals(u.loginName)) {
             checkLoginNameFree(loginName, u.userId);
                 u.loginName = loginName;
@@ -416,14 +402,14 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
         if (reqBO.getName() != null) {
             u.name = reqBO.getName();
         }
-        if (prop(reqBO, "cellPhone") != null) {
-            u.cellphone = (String) prop(reqBO, "cellPhone");
+        if (reqBO.getCellPhone() != null) {
+            u.cellphone = reqBO.getCellPhone();
         }
-        if (prop(reqBO, "email") != null) {
-            u.email = (String) prop(reqBO, "email");
+        if (reqBO.getEmail() != null) {
+            u.email = reqBO.getEmail();
         }
-        if (prop(reqBO, "field1") != null) {
-            u.field1 = (String) prop(reqBO, "field1");
+        if (reqBO.getField1() != null) {
+            u.field1 = reqBO.getField1();
         }
     }
 
@@ -506,11 +492,11 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
         }
         SelectUserByLoginNameRspBO rsp = new SelectUserByLoginNameRspBO();
         rsp.setUserId(u.userId);
-        put(rsp, "loginName", u.loginName);
-        put(rsp, "name", u.name);
-        put(rsp, "field1", u.field1);
-        put(rsp, "orgId", u.orgId);
-        put(rsp, "tenantId", u.tenantId);
+        rsp.setLoginName(u.loginName);
+        rsp.setName(u.name);
+        rsp.setField1(u.field1);
+        rsp.setOrgId(u.orgId);
+        rsp.setTenantId(u.tenantId);
         return rsp;
     }
 
@@ -523,7 +509,7 @@ public class InMemoryAuthorityCentre implements AddManageUserService, AddPortalU
     /** 按登录名与密码查用户：密码不符或用户停用时返回 null */
     public SelectUserByLoginNameRspBO selectUserByLoginNameService(SelectUserByLoginNameReqBO reqBO) {
         User u = byLoginName(reqBO.getUsername());
-        if (u == null || u.status != STATUS_ON || u.passwordHash == null || !u.passwordHash.equals(hash((String) prop(reqBO, "password")))) {
+        if (u == null || u.status != STATUS_ON || u.passwordHash == null || !u.passwordHash.equals(hash(reqBO.getPassword()))) {
             return null;
         }
         return toLoginNameRsp(u);
