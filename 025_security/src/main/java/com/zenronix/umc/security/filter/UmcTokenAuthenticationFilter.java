@@ -150,7 +150,7 @@ public class UmcTokenAuthenticationFilter extends GenericFilterBean {
                     umcLoginAbilityService.updateLoginExpTime(reqBO);
 
                     UmcUserDetails user = getUserInfoByTokenService.getUserInfoByUserId((Long) data.get("userId"), token, appCode,
-                            request.getRequestURI(), (Long) data.get("sysTenantId"), (String) data.get("sysTenantName").toString(),
+                            request.getRequestURI(), (Long) data.get("sysTenantId"), data.get("sysTenantName").toString(),
                             ((Long) data.get("isPasswdValid")).intValue());
                     if ("0000".equals(user.getRespCode())) {
                         return new UsernamePasswordAuthenticationToken(user.getUserDetails(),

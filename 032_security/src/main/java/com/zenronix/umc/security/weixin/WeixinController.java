@@ -568,7 +568,7 @@ public class WeixinController {
     @BusiResponseBody
     UmcGetWeiXinQRCodeAbilityRspBO getOpenId(@RequestBody UmcGetWeiXinQRCodeAbilityReqBO reqBO) {
         UmcGetWeiXinQRCodeAbilityRspBO abilityRspBO = new UmcGetWeiXinQRCodeAbilityRspBO();
-        abilityRspBO.setOpenId(String.valueOf((Object) cacheService.get(reqBO.getTicket() + reqBO.getTime())));
+        abilityRspBO.setOpenId(String.valueOf(cacheService.get(reqBO.getTicket() + reqBO.getTime())));
         return abilityRspBO;
     }
 
