@@ -37,8 +37,7 @@ public class YdSdkUtils {
     }
 
     private static Client client(String sourceCode, String secret, Integer socketTimeout, Boolean isTest) {
-        ApacheHttpClient apacheHttpClient = new ApacheHttpClient(atourApiConfig(sourceCode, secret, socketTimeout, isTest));
-        return apacheHttpClient;
+        return new ApacheHttpClient(atourApiConfig(sourceCode, secret, socketTimeout, isTest));
     }
 
     /**

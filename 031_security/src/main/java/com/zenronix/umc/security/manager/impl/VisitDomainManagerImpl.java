@@ -76,8 +76,7 @@ public class VisitDomainManagerImpl implements VisitDomainManager {
     @Override
     public UmcRspBaseBO authOriginMatchesUserType(HttpServletRequest request, Long userId,String token) {
         String userType = calUserType(userId,token);
-        UmcRspBaseBO rspBO = authOriginMatchesUserType(request, userType);
-        return rspBO;
+        return authOriginMatchesUserType(request, userType);
     }
 
     /**
