@@ -62,8 +62,8 @@ public class UmcExternalQueryAtourUserInfoByTokenServiceImpl implements UmcExter
             UmcExternalQueryAtourUserInfoByTokenRspBO rspBO;
             // Copies AtourUser into the response by serializing and re-parsing; properties are
             // matched by name, and those without a counterpart are dropped.
-            String jsonStr2 = JSONObject.toJSONString(atourUser, SerializerFeature.WriteMapNullValue);
-            rspBO = JSON.parseObject(jsonStr2, UmcExternalQueryAtourUserInfoByTokenRspBO.class);
+            String atourUserJson = JSONObject.toJSONString(atourUser, SerializerFeature.WriteMapNullValue);
+            rspBO = JSON.parseObject(atourUserJson, UmcExternalQueryAtourUserInfoByTokenRspBO.class);
             // Set after the copy, so these values win over any same-named values from AtourUser.
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
