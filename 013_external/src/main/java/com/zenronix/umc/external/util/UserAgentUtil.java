@@ -10,31 +10,31 @@ public class UserAgentUtil {
 
     public static UserAgent getUserAgent(String agent) {
         UserAgent ua = new UserAgent();
-        String a = agent == null ? "" : agent;
-        if (a.contains("Edg")) {
+        String agentText = agent == null ? "" : agent;
+        if (agentText.contains("Edg")) {
             ua.setBrowserType("Edge");
-        } else if (a.contains("MicroMessenger")) {
+        } else if (agentText.contains("MicroMessenger")) {
             ua.setBrowserType("WeChat");
-        } else if (a.contains("Chrome")) {
+        } else if (agentText.contains("Chrome")) {
             ua.setBrowserType("Chrome");
-        } else if (a.contains("Firefox")) {
+        } else if (agentText.contains("Firefox")) {
             ua.setBrowserType("Firefox");
-        } else if (a.contains("Safari")) {
+        } else if (agentText.contains("Safari")) {
             ua.setBrowserType("Safari");
-        } else if (a.contains("MSIE") || a.contains("Trident")) {
+        } else if (agentText.contains("MSIE") || agentText.contains("Trident")) {
             ua.setBrowserType("IE");
         } else {
             ua.setBrowserType("Unknown");
         }
-        if (a.contains("Windows")) {
+        if (agentText.contains("Windows")) {
             ua.setPlatformType("Windows");
-        } else if (a.contains("Android")) {
+        } else if (agentText.contains("Android")) {
             ua.setPlatformType("Android");
-        } else if (a.contains("iPhone") || a.contains("iPad")) {
+        } else if (agentText.contains("iPhone") || agentText.contains("iPad")) {
             ua.setPlatformType("iOS");
-        } else if (a.contains("Mac OS")) {
+        } else if (agentText.contains("Mac OS")) {
             ua.setPlatformType("Mac OS");
-        } else if (a.contains("Linux")) {
+        } else if (agentText.contains("Linux")) {
             ua.setPlatformType("Linux");
         } else {
             ua.setPlatformType("Unknown");

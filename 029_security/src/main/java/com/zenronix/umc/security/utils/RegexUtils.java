@@ -24,11 +24,11 @@ public class RegexUtils {
 
     private static Pattern toPattern(String wildcard) {
         StringBuilder regex = new StringBuilder();
-        String w = wildcard.trim();
-        for (int i = 0; i < w.length(); i++) {
-            char c = w.charAt(i);
+        String trimmed = wildcard.trim();
+        for (int i = 0; i < trimmed.length(); i++) {
+            char c = trimmed.charAt(i);
             if (c == '*') {
-                if (i + 1 < w.length() && w.charAt(i + 1) == '*') {
+                if (i + 1 < trimmed.length() && trimmed.charAt(i + 1) == '*') {
                     regex.append(".*");
                     i++;
                 } else {
