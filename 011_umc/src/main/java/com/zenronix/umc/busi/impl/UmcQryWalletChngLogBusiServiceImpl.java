@@ -112,7 +112,7 @@ public class UmcQryWalletChngLogBusiServiceImpl implements UmcQryWalletChngLogBu
                 umcWalletChngLogRspBO.setConsumeTypeStr(consumeTypeMap.get(po.getConsumeType().toString()));
             }
             if (null != po.getCreateTime()) {
-                // Creation time is returned as a formatted string, not a date.
+                // Creation time is returned as the record's date, not as formatted text.
                 umcWalletChngLogRspBO.setCreateTime(po.getCreateTime());
             }
             if (null != po.getRemark()) {
