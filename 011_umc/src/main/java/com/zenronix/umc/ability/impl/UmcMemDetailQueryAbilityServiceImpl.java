@@ -98,7 +98,7 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
             //调用权限相关服务
             this.invokeAuthRolesService(abilityReqBO, rsp);
             // These three authority calls use the userId as the caller supplied it. The userId
-            // resolved from the member list is written back only at line 159, after they run.
+            // resolved from the member list is written back only further below, after they run.
             this.invokeSelectUserStation(abilityReqBO, rsp);
             this.invokeSelectOrgByMuserIdWeb(abilityReqBO, rsp);
             UmcMemUserBusiReqBO umcMemUserBusiReqBO = new UmcMemUserBusiReqBO();

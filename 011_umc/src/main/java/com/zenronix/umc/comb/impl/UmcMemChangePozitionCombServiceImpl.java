@@ -98,9 +98,9 @@ public class UmcMemChangePozitionCombServiceImpl implements UmcMemChangePozition
 
         //生成待调岗会员账号的后缀
         Long randomNumber = getRegAccountSequencePager();
-        // The login name gets an "_" suffix while the member record gets "-" (lines 131 and 184).
+        // The login name gets an "_" suffix while the member record gets "-" (both below).
         // For account "zhang" and sequence value 57 this gives login "zhang_57" and member account
-        // "zhang-57". Renaming here frees the original name, which is reused at 146 and 227.
+        // "zhang-57". Renaming here frees the original name, which is reused below.
         String newRegAccount = member.getRegAccount() + "_" + randomNumber;
 
         //查询会员用户
@@ -191,7 +191,7 @@ public class UmcMemChangePozitionCombServiceImpl implements UmcMemChangePozition
         //新增用户
         UmcAuthorityAddUserReqBO umcAuthorityAddUserReqBO = buildAddUserReqBO(member, userId, combReqBO.getTargetOrgId());
         // The user id is generated locally before the insert, so the same id reaches both the
-        // authority service and the member service at 190.
+        // authority service and the member service below.
         UmcUpateAuthorityUserRspBO umcUpateAuthorityUserRspBO = authorityServiceHolder.getUmcExternalAuthorityUserService().invokeInsertUser(umcAuthorityAddUserReqBO);
         if (!"0000".equals(umcUpateAuthorityUserRspBO.getRespCode())) {
             throw new UmcBusinessException(umcUpateAuthorityUserRspBO.getRespCode(), umcUpateAuthorityUserRspBO.getRespDesc());
@@ -254,7 +254,7 @@ public class UmcMemChangePozitionCombServiceImpl implements UmcMemChangePozition
         UmcAuthorityAddUserReqBO bo = new UmcAuthorityAddUserReqBO();
         bo.setAuthUserId(userId);
         // The new user keeps the original account as its login, which is only possible after the
-        // rename at 93.
+        // rename above.
         bo.setLoginNameReq(member.getRegAccount());
         bo.setNameReq(member.getMemName2());
         bo.setCellPhoneReq(member.getRegMobile());
