@@ -87,7 +87,7 @@ public class UmcQryMemValidCouponCountBusiServiceImpl implements UmcQryMemValidC
     private void removeExist(Iterator it,Long memId){
         while (it.hasNext()){
             Object obj = it.next();
-            if (null != obj && memId.equals((Long) obj)){
+            if (null != obj && memId.equals(obj)){
                 it.remove();
                 break;
             }

@@ -146,7 +146,7 @@ public class UmcQryWalletBalanceBusiServiceImpl implements UmcQryWalletBalanceBu
         while (it.hasNext()) {
             Object obj = it.next();
             // memId must not be null, because equals is called on it.
-            if (null != obj && memId.equals((Long) obj)) {
+            if (null != obj && memId.equals(obj)) {
                 it.remove();
                 break;
             }

@@ -48,8 +48,8 @@ public class UmcVfCodeCleanTimingTaskCombServiceImpl implements UmcVfCodeCleanTi
             LOGGER.info("===============验证码表清理定时任务服务开始=================");
         }
         //删除上个月生成的验证码数据
-        Date dayOfMonthBegin = (Date) getBigenAndEndDay().get("fristDay");
-        Date dayOfMonthEnd = (Date) getBigenAndEndDay().get("lastDay");
+        Date dayOfMonthBegin = getBigenAndEndDay().get("fristDay");
+        Date dayOfMonthEnd = getBigenAndEndDay().get("lastDay");
 
         // Both bounds are inclusive wall-clock times in the JVM's default time zone. A row stamped
         // between 23:59:59 and midnight is outside the range.
