@@ -80,20 +80,20 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
             // shared state.
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String parentId = "531894748188897280";
-            long l = Long.parseLong(parentId);
+            long parentOrgId = Long.parseLong(parentId);
             // Every synced org hangs under this one fixed parent. The parent's own parentId
             // supplies the second segment of each tree path.
-            EnterpriseOrgPO waitParentId=orgSyncMDMMapper.selectParentIdByOrgId(l);
+            EnterpriseOrgPO parentOrgPO=orgSyncMDMMapper.selectParentIdByOrgId(parentOrgId);
             for (OrgDATAINFOReqBO dataInfo : list) {
                 OrgDATAINFORspBO orgDATAINFORspBO = new OrgDATAINFORspBO();
                 EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
                 // CODE becomes the org id, so it must be numeric. Otherwise Long.valueOf throws
                 // NumberFormatException.
                 enterpriseOrgPO.setOrgId(Long.valueOf(dataInfo.getCODE()));
-                enterpriseOrgPO.setParentId(l);
+                enterpriseOrgPO.setParentId(parentOrgId);
                 // Parent row with parentId 7 and CODE "42" give "1-7-531894748188897280-42-". This
                 // is why deep is always 2.
-                enterpriseOrgPO.setOrgTreePath("1-"+waitParentId.getParentId()+"-"+"531894748188897280-"+ enterpriseOrgPO.getOrgId() + "-");
+                enterpriseOrgPO.setOrgTreePath("1-"+parentOrgPO.getParentId()+"-"+"531894748188897280-"+ enterpriseOrgPO.getOrgId() + "-");
                 enterpriseOrgPO.setDeep(2);
                 enterpriseOrgPO.setOrgCode(dataInfo.getDESC13());
                 enterpriseOrgPO.setOrgName(dataInfo.getDESC1());

@@ -99,11 +99,11 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
             LOGGER.debug("入参检测-" + jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO());
             List<DATAINFOReqBO> datainfo = jsonRootBeanReqBO.getESB().getDATA().getDATAINFOS().getDATAINFO();
             DATAINFOSRspBO datainfosRspBO = new DATAINFOSRspBO();
-            List<DATAINFORspBO> datainfo1 = new ArrayList<DATAINFORspBO>();
+            List<DATAINFORspBO> datainfoRspList = new ArrayList<DATAINFORspBO>();
             List<Long> delMemUserList = new ArrayList<Long>();
             // Every member starts with this org id. The same literal is the fallback org used when
             // no org matches by name.
-            String l = "531894748188897280";
+            String defaultOrgId = "531894748188897280";
             // SimpleDateFormat is not thread-safe, so a new one is made per call and never shared
             // between requests.
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -115,7 +115,7 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                 DATAINFORspBO datainfoRspBO = new DATAINFORspBO();
                 nameList.add(data.getDESC1());
                 member.setMemName2(data.getDESC2());
-                member.setOrgId(Long.valueOf(l));
+                member.setOrgId(Long.valueOf(defaultOrgId));
                 passwd.setMemName2(data.getDESC2());
                 member.setOccupation(data.getDESC1());
                 passwd.setOccupation(data.getDESC1());
@@ -163,7 +163,7 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                 datainfoRspBO.setSYNSTATUS("0");
                 datainfoRspBO.setSYNRESULT("数据同步成功");
                 datainfoRspBO.setUUID(data.getUUID());
-                datainfo1.add(datainfoRspBO);
+                datainfoRspList.add(datainfoRspBO);
                 memList.add(member);
                 passwdList.add(member);
                 memUserList.add(memUser);
@@ -221,7 +221,7 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                     memUserList.remove(memUserList.size() - 1);
                 }
             }
-            datainfosRspBO.setDATAINFO(datainfo1);
+            datainfosRspBO.setDATAINFO(datainfoRspList);
             comUmcUserSyncRspBo.setDATA(datainfosRspBO);
             userSyncMapper.queryMemberByNameList(nameList);
             // An empty DATAINFO list is answered with "数据为空" and RESULT "E".
