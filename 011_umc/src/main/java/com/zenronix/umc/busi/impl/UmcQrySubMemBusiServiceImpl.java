@@ -6,7 +6,6 @@ import com.zenronix.umc.atom.bo.UmcQryOrgFullNameByOrgIdsAtomRspBO;
 import com.zenronix.umc.busi.UmcQrySubMemBusiService;
 import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcMemSubMemQueryBusiRspBO;
-import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import com.zenronix.umc.general.ability.bo.UmcSubMemInfoBO;
 import com.zenronix.umc.dao.MemberMapper;
 import com.zenronix.umc.po.MemberPO;
@@ -81,7 +80,7 @@ public class UmcQrySubMemBusiServiceImpl implements UmcQrySubMemBusiService {
                 if (!"0000".equals(umcQryOrgFullNameByOrgIdsAtomRspBO.getRespCode())) {
                     continue;
                 }
-                bo.setOrgFullName(((UmcEnterpriseOrgBO) umcQryOrgFullNameByOrgIdsAtomRspBO.getOrgIdAndOrgBOMap().get(bo.getOrgId())).getOrgFullName());
+                bo.setOrgFullName(umcQryOrgFullNameByOrgIdsAtomRspBO.getOrgIdAndOrgBOMap().get(bo.getOrgId()).getOrgFullName());
             }
         }
         // 传入的会员排在最前
