@@ -84,7 +84,7 @@ public class UmcQrySubMemBusiServiceImpl implements UmcQrySubMemBusiService {
             }
         }
         // 传入的会员排在最前
-        List<UmcSubMemInfoBO> temp = new ArrayList<>();
+        List<UmcSubMemInfoBO> otherRows = new ArrayList<>();
         List<UmcSubMemInfoBO> rows = new ArrayList<>();
         // Stable split: the given member moves to the front and the others keep the mapper's
         // order. For example, [5, 9, 3] with member 9 becomes [9, 5, 3].
@@ -95,10 +95,10 @@ public class UmcQrySubMemBusiServiceImpl implements UmcQrySubMemBusiService {
                 rows.add(bo);
             }
             else {
-                temp.add(bo);
+                otherRows.add(bo);
             }
         }
-        rows.addAll(temp);
+        rows.addAll(otherRows);
         // 返回查询dao结果集
         rsp.setRows(rows);
         rsp.setRespCode("0000");
