@@ -59,15 +59,15 @@ public class UmcMemLogoutBusiServiceImpl implements UmcMemLogoutBusiService {
         atomReqBO.setJsessionId(reqBO.getJsessionId());
         UmcMemLogoutAtomRspBO atomRspBO = umcMemLogoutAtomService.dealMemLogout(atomReqBO);
         if ("0000".equals(atomRspBO.getRespCode())) {
-            Object obj=cacheService.get("logIn_"+reqBO.getMemId());
-            if(obj==null){
+            Object cachedJsessionId=cacheService.get("logIn_"+reqBO.getMemId());
+            if(cachedJsessionId==null){
                 throw new UmcBusinessException("8888","用户未登录");
-            }else if(!StringUtils.isEmpty(reqBO.getJsessionId()) && !reqBO.getJsessionId().equals(obj)){
+            }else if(!StringUtils.isEmpty(reqBO.getJsessionId()) && !reqBO.getJsessionId().equals(cachedJsessionId)){
                 throw new UmcBusinessException("8888","没有找到该会话");
             }else{
-                cacheService.delete(String.valueOf(obj));
+                cacheService.delete(String.valueOf(cachedJsessionId));
                 cacheService.delete("logIn_"+reqBO.getMemId());
-                cacheService.delete(reqBO.getMemId()+String.valueOf(obj));
+                cacheService.delete(reqBO.getMemId()+String.valueOf(cachedJsessionId));
             }
         }
         rspBO.setRespCode(atomRspBO.getRespCode());

@@ -276,11 +276,11 @@ public class UmcMemInfoUpdateCombServiceImpl implements UmcMemInfoUpdateCombServ
             }
             //删除或停用账户，踢出登陆
             if ("delete".equals(umcMemInfoUpdateCombReqBO.getOperTypeNew()) || "stop".equals(umcMemInfoUpdateCombReqBO.getOperTypeNew())) {
-                Object userId = cacheService.get("logIn_" + umcMemInfoUpdateBusiReqBO.getMemId());
-                if (userId != null) {
-                    cacheService.delete(String.valueOf(userId));
+                Object cachedJsessionId = cacheService.get("logIn_" + umcMemInfoUpdateBusiReqBO.getMemId());
+                if (cachedJsessionId != null) {
+                    cacheService.delete(String.valueOf(cachedJsessionId));
                     cacheService.delete("logIn_" + umcMemInfoUpdateBusiReqBO.getMemId());
-                    cacheService.delete(umcMemInfoUpdateBusiReqBO.getMemId() + String.valueOf(userId));
+                    cacheService.delete(umcMemInfoUpdateBusiReqBO.getMemId() + String.valueOf(cachedJsessionId));
                 }
             }
         }

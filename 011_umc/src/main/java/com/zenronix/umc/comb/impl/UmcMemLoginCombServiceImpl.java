@@ -248,10 +248,10 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
 	    reqBO.setMemId(memId);
 	    UmcMemDetailQueryBusiRspBO rspBO = umcMemDetailQueryBusiService.memDetailQuery(reqBO);
 	    //查询key为logIn_memId的缓存，保存的值为上次登录的jsessionId，存在则清除旧的登录缓存
-	    Object obj = cacheService.get("logIn_"+memId);
-	    if(obj != null) {
-	        cacheService.delete(String.valueOf(obj));
-	        cacheService.delete(memId+String.valueOf(obj));
+	    Object cachedJsessionId = cacheService.get("logIn_"+memId);
+	    if(cachedJsessionId != null) {
+	        cacheService.delete(String.valueOf(cachedJsessionId));
+	        cacheService.delete(memId+String.valueOf(cachedJsessionId));
 	    }
 	    cacheService.set("logIn_"+memId, jsessionId, 86400*7);
 	    //缓存用户信息
