@@ -165,7 +165,6 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                 //status set 0
                 organisationBO.setStatus(0);
                 // 组织已存在时按编码更新
-                List<OrgDATAINFOReqBO> enterpriseOrgList  = jsonReqBo.getESB().getDATA().getDATAINFOS().getDATAINFO();
                 // orgCodeList holds only the current entry, so this lookup covers that entry
                 // alone.
                 List<EnterpriseOrgPO> enterpriseOrg  = orgSyncMDMMapper.selectOrgByOrgId(orgCodeList);

@@ -18,7 +18,6 @@ public class HSNHttpPoolHelper {
     private static final long minIdleTime = 60 * 1000L;
 
     private static final int maxConn = 1000;
-    private static final int maxActive = 1000;
 
     static{
         // Objects borrowed and never returned are reclaimed both on maintenance runs and on

@@ -49,8 +49,6 @@ public class SignatureFilter implements Filter {
 
     private final CacheClient cacheClient;
 
-    private String contentType;
-
     public SignatureFilter(SignatureProperties signatureProperties, CacheClient cacheClient){
         this.signatureProperties = signatureProperties;
         this.cacheClient = cacheClient;
