@@ -21,6 +21,7 @@ import com.zenronix.umc.po.EnterpriseOrgPO;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -74,7 +75,6 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
             orgSyncMDMRspBO.setESB(orgESBRspBO);
             return orgSyncMDMRspBO;
         }else{
-            List<EnterpriseOrgPO> orgCodeList = new ArrayList();
             List<OrgDATAINFORspBO> datainfoRspList = new ArrayList();
             // A new instance per call keeps SimpleDateFormat, which is not thread-safe, out of
             // shared state.
@@ -132,9 +132,6 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                 datainfoRspList.add(orgDATAINFORspBO);
                 //导入组织编码数据
                 insertList.add(enterpriseOrgPO);
-                // 当前组织，用于查询是否已存在
-                orgCodeList.clear();
-                orgCodeList.add(enterpriseOrgPO);
                 //将当前组织信息同步写入到ss_d_organisation中
                 // 先删除当前组织编码
                 OrganisationIdReqBO organisationIdReqBO =new OrganisationIdReqBO();
@@ -165,9 +162,8 @@ public class OrgSyncMDMServiceImpl implements OrgSyncMDMService {
                 //status set 0
                 organisationBO.setStatus(0);
                 // 组织已存在时按编码更新
-                // orgCodeList holds only the current entry, so this lookup covers that entry
-                // alone.
-                List<EnterpriseOrgPO> enterpriseOrg  = orgSyncMDMMapper.selectOrgByOrgId(orgCodeList);
+                // The lookup covers the current entry alone.
+                List<EnterpriseOrgPO> enterpriseOrg  = orgSyncMDMMapper.selectOrgByOrgId(Collections.singletonList(enterpriseOrgPO));
                 // An existing org is updated by code from its own entry and kept out of
                 // insertList. Its alias is taken from DESC12, as on insert.
                 if(enterpriseOrg != null && 0 != enterpriseOrg.size()){
