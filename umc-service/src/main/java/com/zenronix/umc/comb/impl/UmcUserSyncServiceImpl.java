@@ -232,10 +232,6 @@ public class UmcUserSyncServiceImpl implements UmcUserSyncService {
                 return comUmcUserSyncRspBo;
 
             } else if (!memList.isEmpty()) {
-                EnterpriseOrgPO enterpriseOrgPO = userSyncMapper.queryOrgByOrgName(memList.get(0).getMdmUserOrg());
-                if (enterpriseOrgPO != null && enterpriseOrgPO.getOrgId() != null) {
-                    memList.get(0).setOrgId(enterpriseOrgPO.getOrgId());
-                }
                 //保存信息
                 userSyncMapper.insertMember(memList);
                 userSyncMapper.insertMemUser(memUserList);
