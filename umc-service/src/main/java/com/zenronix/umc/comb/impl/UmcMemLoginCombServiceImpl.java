@@ -31,9 +31,10 @@ import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.util.RspUtils;
 import com.zenronix.umc.util.UmcBusinessException;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.apache.dubbo.config.annotation.Service;
 import org.slf4j.Logger;
@@ -180,8 +181,9 @@ public class UmcMemLoginCombServiceImpl implements UmcMemLoginCombService {
 			return;
 		}
 		if(UmcEnumConstant.LoginType.ACCOUNT.getCode().equals(reqBO.getLoginType())){
-			// 密码校验，比对请求中的密码与会员信息中的密码
-			if (!Objects.equals(reqBO.getPasswd(), memberInfoBusiBO.getPasswd())) {
+			// 密码校验，以恒定时间比对请求中的密码摘要与会员信息中的密码摘要
+			if (memberInfoBusiBO.getPasswd() == null || !MessageDigest.isEqual(reqBO.getPasswd().getBytes(StandardCharsets.UTF_8),
+					memberInfoBusiBO.getPasswd().getBytes(StandardCharsets.UTF_8))) {
 				rspBO.setRespCode("3004");
 				rspBO.setRespDesc("登录密码错误");
 			}
