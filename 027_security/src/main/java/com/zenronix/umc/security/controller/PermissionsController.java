@@ -556,10 +556,11 @@ public class PermissionsController {
             umcGetPicVfCodeAbilityReqBO.setCheckVfCode(reqBO.getCheckVfCode());
             /**验证新版登录的验证码*/
             // vfType 0不验证,1普通验证码，2滚动验证码,3正式环境不验证,key(loginDifferentiation) 1 新版登录  2保留原来的登录逻辑
+            boolean vfFlag = defaultVfFlag;
             if("1".equals(reqBO.getLoginDifferentiation())) {
-                defaultVfFlag = true;
+                vfFlag = true;
             }
-            if (vfType == 1 && (!defaultVfCode.equals(reqBO.getVfCode()) || !defaultVfFlag)) {
+            if (vfType == 1 && (!defaultVfCode.equals(reqBO.getVfCode()) || !vfFlag)) {
                 // 短信登录 跳过验证码检验
                 if (!"1".equals(reqBO.getLoginPhoneStatus())) {
                     UmcGetPicVfCodeAbilityRspBO umcGetPicVfCodeAbilityRspBO = umcGetPicVfCodeAbilityService.checkVfCode(umcGetPicVfCodeAbilityReqBO);
@@ -567,7 +568,7 @@ public class PermissionsController {
                         throw new ZTBusinessException(umcGetPicVfCodeAbilityRspBO.getRespDesc());
                     }
                 }
-            }else if(vfType ==2 && (!defaultVfCode.equals(reqBO.getVfCode()) || !defaultVfFlag)) {
+            }else if(vfType ==2 && (!defaultVfCode.equals(reqBO.getVfCode()) || !vfFlag)) {
                    Integer  veriCode;
                    veriCode=autzQueryService.getCurrentIdCaptcha(sessionId);
                   if(null==veriCode){
