@@ -1550,6 +1550,13 @@ public class PermissionsController {
                 return;
             }
             if("2".equals(type)){
+                //带登录token的跳转只去本站或登录cookie所属的域名
+                String urlHost = new URI(url).getHost();
+                if (urlHost == null || !(urlHost.equalsIgnoreCase(request.getServerName())
+                        || (topDomainCookieFlag && StringUtils.endsWithIgnoreCase("." + urlHost, "." + StringUtils.removeStart(topDomain, "."))))) {
+                    response.sendRedirect(url);
+                    return;
+                }
                 System.out.println("打印source"+source);
                 if ("4".equals(source) || "3".equals(source)) { //调用协同平台
                     System.out.println("打印协同url==="+xtUrl);
