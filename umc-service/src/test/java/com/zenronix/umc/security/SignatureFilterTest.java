@@ -22,11 +22,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * The request-signature plug-in of 044 switched on for the wallet-balance route, in a program of its
  * own (ports one above the shared one's): an unsigned call and a wrong signature are refused, a call
  * signed by the plug-in's rule gets the route's answer, and with not-anti-replay set the same
- * signature sent again is refused.
+ * signature sent again is refused; a signed body that is no JSON object (the wallet-import timing
+ * task's bare shard value) reaches its route too.
  */
 @DirtiesContext
 @TestPropertySource(properties = {"signature.plugin.enable=true",
-        "signature.plugin.must-intercept=UmcQryWalletBalanceAbilityService",
+        "signature.plugin.must-intercept=UmcQryWalletBalanceAbilityService,UmcMemWalletImportTimingTaskAbilityService",
         "signature.plugin.not-anti-replay=true", "signature.plugin.expire-time=60"})
 class SignatureFilterTest extends UmcServiceTestBase {
 
@@ -50,6 +51,17 @@ class SignatureFilterTest extends UmcServiceTestBase {
         assertEquals("0000", JSON.parseObject(send(body, "auth-token", token, "sign", sign)).getString("respCode"));
         assertEquals("操作太快了,请稍后再试", message(send(body, "auth-token", token, "sign", sign)));
         assertEquals("请求非法！", message(send(body, "auth-token", token, "sign", sign.substring(1) + "0")));
+    }
+
+    @Test
+    void servesASignedBodyThatIsNoJsonObject() throws Exception {
+        String token = "sign-" + Fixtures.key();
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + PORT
+                        + "/UMC_GROUP_DEV/1.0.0/com.zenronix.umc.ability.user.UmcMemWalletImportTimingTaskAbilityService/execute"))
+                .header("Content-Type", "application/json").header("auth-token", token)
+                .header("sign", SignatureUtil.getSignature("0", token, "execute"))
+                .POST(HttpRequest.BodyPublishers.ofString("0")).build();
+        assertEquals(200, HTTP.send(request, HttpResponse.BodyHandlers.ofString()).statusCode());
     }
 
     private static String send(String body, String... headers) throws Exception {

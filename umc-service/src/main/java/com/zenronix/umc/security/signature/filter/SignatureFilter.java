@@ -109,7 +109,7 @@ public class SignatureFilter implements Filter {
                 }
 
                 // 如果是外部调用则不校验签名
-                JSONObject jsonObject = JSON.parseObject(requestDataStr);
+                JSONObject jsonObject = JSON.isValidObject(requestDataStr) ? JSON.parseObject(requestDataStr) : null;
                 if (jsonObject != null && jsonObject.get("callsource") != null && "out".equals(jsonObject.getString("callsource"))) {
                     filterChain.doFilter(requestWrapper, response);
                     return;
