@@ -28,6 +28,13 @@ public class UmcExampleFileUploadAbilityServiceImpl implements UmcExampleFileUpl
     public String  exampleFileUpload(String filePath) {
         LOGGER.info("filePath->{}", filePath);
         File file = new File(filePath);
+        try {
+            if (!file.getCanonicalPath().startsWith(new File(System.getProperty("java.io.tmpdir")).getCanonicalPath() + File.separator)) {
+                throw new UmcBusinessException("8888", "文件上传失败");
+            }
+        } catch (IOException e) {
+            throw new UmcBusinessException("8888", "文件上传失败");
+        }
         LOGGER.info("fileName->{}", file.getName());
         return uploadFile(file);
     }
