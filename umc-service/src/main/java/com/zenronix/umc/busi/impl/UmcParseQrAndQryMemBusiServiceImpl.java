@@ -10,7 +10,9 @@ import com.zenronix.umc.busi.bo.UmcParseQrAndQryMemBusiReqBO;
 import com.zenronix.umc.busi.bo.UmcParseQrAndQryMemBusiRspBO;
 import com.zenronix.umc.constant.UmcEnumConstant;
 import com.zenronix.umc.dao.IntegralMapper;
+import com.zenronix.umc.dao.LoginQrMapper;
 import com.zenronix.umc.po.IntegralPO;
+import com.zenronix.umc.po.LoginQrPO;
 import com.zenronix.umc.util.HexadecimalUtils;
 
 import java.util.Date;
@@ -30,12 +32,14 @@ public class UmcParseQrAndQryMemBusiServiceImpl implements UmcParseQrAndQryMemBu
     private UmcMultiCondQueryMemAtomService umcMultiCondQueryMemAtomService;
 
     @Autowired
-    public UmcParseQrAndQryMemBusiServiceImpl(UmcMultiCondQueryMemAtomService umcMultiCondQueryMemAtomService, IntegralMapper integralMappe) {
+    public UmcParseQrAndQryMemBusiServiceImpl(UmcMultiCondQueryMemAtomService umcMultiCondQueryMemAtomService, IntegralMapper integralMappe, LoginQrMapper loginQrMapper) {
         this.umcMultiCondQueryMemAtomService = umcMultiCondQueryMemAtomService;
         this.integralMapper = integralMappe;
+        this.loginQrMapper = loginQrMapper;
     }
 
     private IntegralMapper integralMapper;
+    private LoginQrMapper loginQrMapper;
 
     @Override
     public UmcParseQrAndQryMemBusiRspBO parseQrAndQryMem(UmcParseQrAndQryMemBusiReqBO umcParseQrAndQryMemBusiReqBO) {
@@ -47,7 +51,10 @@ public class UmcParseQrAndQryMemBusiServiceImpl implements UmcParseQrAndQryMemBu
         Date sysCurrentTime = new Date();
         //二维码十六进制串转换为字符串
         String qrStr = HexadecimalUtils.hexStringToString(umcParseQrAndQryMemBusiReqBO.getQrStr());
-        if (StringUtils.isEmpty(qrStr)) {
+        //只受理本程序生成并入库的二维码
+        LoginQrPO loginQrPO = new LoginQrPO();
+        loginQrPO.setQrCode(umcParseQrAndQryMemBusiReqBO.getQrStr());
+        if (StringUtils.isEmpty(qrStr) || loginQrMapper.getModelByConditions(loginQrPO) == null) {
             rspBO.setRespCode("2005");
             rspBO.setRespDesc("二维码解析失败");
             return rspBO;
