@@ -112,4 +112,14 @@ class LoginSwitchRoutesTest extends LoginBehindLicence {
         assertEquals(userId, callJson("/auth/getUserId", Collections.emptyMap(), newToken).getLongValue("userId"));
         assertEquals("2", jdbcTemplate.queryForObject("SELECT trade_user_type_select FROM member WHERE mem_id = ?", String.class, member.memId));
     }
+
+    @Test
+    void theTradeUserTypeChangeRefusesAnotherMembersUserId() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        String token = login(member);
+        long otherUserId = userIdOf(registeredMember(jdbcTemplate));
+
+        assertEquals("切换用户身份失败", callJson("/umc/users/changeTradeUserType", Map.of("userId", otherUserId, "tradeUserTypeSelect", "2"), token).getString("message"));
+        assertEquals(userIdOf(member), callJson("/auth/getUserId", Collections.emptyMap(), token).getLongValue("userId"));
+    }
 }

@@ -1138,6 +1138,10 @@ public class PermissionsController {
             UmcMemberTradeUserTypeChangeAbilityReqBO reqBO) {
         String tokenOld = request.getHeader("auth-token");
         Long userId = reqBO.getUserId();
+        UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+        if (currentUser == null || currentUser.getUserId() == null || !currentUser.getUserId().equals(userId)) {
+            throw new ZTBusinessException("切换用户身份失败");
+        }
         //切换用户交易身份
         UmcDycMemberTradeUserTypeChangeAbilityReqBO umcDycMemberTradeUserTypeChangeAbilityReqBO = new UmcDycMemberTradeUserTypeChangeAbilityReqBO();
         BeanUtils.copyProperties(reqBO, umcDycMemberTradeUserTypeChangeAbilityReqBO);

@@ -1086,6 +1086,10 @@ public class PermissionsController {
     public Object changeTradeUserType(HttpServletRequest request, HttpServletResponse response, @RequestBody UmcMemberTradeUserTypeChangeAbilityReqBO reqBO) {
         String tokenOld = request.getHeader("auth-token");
         Long userId =reqBO.getUserId();
+        UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+        if (currentUser == null || currentUser.getUserId() == null || !currentUser.getUserId().equals(userId)) {
+            throw new ZTBusinessException("切换用户身份失败");
+        }
         //用户切换服务
         UmcDycMemberTradeUserTypeChangeAbilityReqBO umcDycMemberTradeUserTypeChangeAbilityReqBO=new UmcDycMemberTradeUserTypeChangeAbilityReqBO();
         BeanUtils.copyProperties(reqBO,umcDycMemberTradeUserTypeChangeAbilityReqBO);

@@ -1220,6 +1220,10 @@ public class PermissionsController {
         String tokenOld = request.getHeader("auth-token");
 
         Long userId = reqBO.getUserId();
+        UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+        if (currentUser == null || currentUser.getUserId() == null || !currentUser.getUserId().equals(userId)) {
+            throw new ZTBusinessException("切换用户身份失败");
+        }
         // 变更交易用户身份
         UmcDycMemberTradeUserTypeChangeAbilityReqBO umcDycMemberTradeUserTypeChangeAbilityReqBO = new UmcDycMemberTradeUserTypeChangeAbilityReqBO();
         BeanUtils.copyProperties(reqBO, umcDycMemberTradeUserTypeChangeAbilityReqBO);
