@@ -299,12 +299,12 @@ public class PermissionsController {
         	UmcGetPicVfCodeAbilityReqBO umcGetPicVfCodeAbilityReqBO = new UmcGetPicVfCodeAbilityReqBO();
         	umcGetPicVfCodeAbilityReqBO.setIp(sessionId);
         	umcGetPicVfCodeAbilityReqBO.setVfCode(reqBO.getVfCode());
-        	if(vfType==1&&(!defaultVfCode.equals(reqBO.getVfCode())||!defaultVfFlag)){
+        	if(vfType==1){
             	UmcGetPicVfCodeAbilityRspBO umcGetPicVfCodeAbilityRspBO = umcGetPicVfCodeAbilityService.checkVfCode(umcGetPicVfCodeAbilityReqBO);
                 if(!"0000".equals(umcGetPicVfCodeAbilityRspBO.getRespCode())){
                 	throw new ZTBusinessException(umcGetPicVfCodeAbilityRspBO.getRespDesc());
                 }
-        	}else if(vfType==2&&(!defaultVfCode.equals(reqBO.getVfCode())||!defaultVfFlag)){
+        	}else if(vfType==2){
         		Integer veriCode = autzQueryService.getCurrentIdCaptcha(sessionId);
         		float vfValue = NumberUtils.toFloat(reqBO.getVfCode(), Float.NaN);
         		if( veriCode != null && vfValue<( veriCode+OFFSET) && vfValue>(veriCode-OFFSET)  ){
