@@ -458,6 +458,10 @@ public class PermissionsController {
     	if(null==reqBO.getOrgIdWeb()){
     		throw new ZTBusinessException("授权失败，缺少必要的参数");
     	}
+    	UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+    	if(currentUser == null || currentUser.getMemIdIn() == null || !currentUser.getMemIdIn().equals(reqBO.getMemIdIn())){
+    		throw new ZTBusinessException("切换登录失败");
+    	}
     	
     	UmcQryRelationUnionAbilityReqBO umcQryRelationUnionAbilityReqBO = new UmcQryRelationUnionAbilityReqBO();
     	umcQryRelationUnionAbilityReqBO.setMemId(reqBO.getMemIdIn());
