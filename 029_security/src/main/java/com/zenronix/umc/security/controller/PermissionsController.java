@@ -4,6 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.bo.RspMapInfoBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -141,6 +142,8 @@ public class PermissionsController {
 
 
     private static final Logger LOGGER = LoggerFactory.getLogger(PermissionsController.class);
+    /** Leaves the password and the codes out of the logged login requests. */
+    private static final PropertyFilter NO_PASSWORD = (object, name, value) -> !"passWord".equals(name) && !"vfCode".equals(name) && !"jsCode".equals(name) && !"accessToken".equals(name);
 
     @Autowired
     private SaveLoginLogBusiService saveLoginLogBusiService;
@@ -663,8 +666,8 @@ public class PermissionsController {
     @BusiResponseBody
     public Object getIToken(HttpServletRequest request, HttpServletResponse response, @RequestBody UmcMemLoginAuthorityAbilityReqBO reqBO) {
 
-        LOGGER.error("PC端登录请求1:{}", JSON.toJSONString(reqBO));
-        System.out.println("PC端登录请求2:"+JSON.toJSONString(reqBO));
+        LOGGER.error("PC端登录请求1:{}", JSON.toJSONString(reqBO, NO_PASSWORD));
+        System.out.println("PC端登录请求2:"+JSON.toJSONString(reqBO, NO_PASSWORD));
         UmcMemLoginAuthorityAbilityRspBO rspBO = new UmcMemLoginAuthorityAbilityRspBO();
         Map<String, Object> payload = new HashMap<>();
         
@@ -721,7 +724,7 @@ public class PermissionsController {
             }
             UmcSysUserRspBO umcSysUserRspBO = null;
             try{
-                LOGGER.error("获取用户信息入参:{}", JSON.toJSONString(reqBO));
+                LOGGER.error("获取用户信息入参:{}", JSON.toJSONString(reqBO, NO_PASSWORD));
                 UmcSysUserReqBO umcSysUserReqBO = new UmcSysUserReqBO();
                 umcSysUserReqBO.setLoginName(reqBO.getLoginName());
                 umcSysUserRspBO = umcUserSyncService.listByParam(umcSysUserReqBO);
