@@ -1161,7 +1161,7 @@ public class PermissionsController {
     }
 
 
-    @RequestMapping(value = "/umc/users/signup/deleteRedisKey", method = {RequestMethod.GET, RequestMethod.POST})
+    @RequestMapping(value = "/umc/deleteRedisKey", method = {RequestMethod.GET, RequestMethod.POST})
     @BusiResponseBody
     public Object deleteRedisKey(UmcOuterPersonMemRegistAbilityReqBO reqBO){
         cacheService.delete(reqBO.getKey());
