@@ -1,7 +1,9 @@
 package com.zenronix.umc;
 
+import com.zenronix.umc.thread.UmcEnterpriseSyncDataToEsAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.net.URI;
@@ -9,6 +11,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -19,6 +22,9 @@ class UmcServiceApplicationTest extends UmcServiceTestBase {
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
+    @Autowired
+    private ApplicationContext context;
+
     @Test
     void startsOnMariaDbAndAnswersHttp() throws Exception {
         assertEquals(System.getProperty("umc.test.database", "umc_test"), jdbcTemplate.queryForObject("SELECT DATABASE()", String.class));
@@ -27,4 +33,12 @@ class UmcServiceApplicationTest extends UmcServiceTestBase {
                 HttpResponse.BodyHandlers.ofString());
         assertTrue(response.statusCode() > 0);
     }
+
+    @Test
+    void createsTheEnterpriseSyncFeignClients() {
+        assertNotNull(context.getBean(com.zenronix.umc.thread.UmcEnterpriseSyncSendWeChatAbilityService.class));
+        assertNotNull(context.getBean(com.zenronix.umc.general.ability.api.UmcEnterpriseSyncSendWeChatAbilityService.class));
+        assertNotNull(context.getBean(UmcEnterpriseSyncDataToEsAbilityService.class));
+    }
+
 }

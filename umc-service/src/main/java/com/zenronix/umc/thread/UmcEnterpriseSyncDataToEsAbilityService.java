@@ -1,7 +1,6 @@
 package com.zenronix.umc.thread;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.api.UmcEnterpriseMemDockingOldSystemAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseMemDockingOldSystemReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -24,5 +23,5 @@ public interface UmcEnterpriseSyncDataToEsAbilityService {
 	 * Resolves to .../UmcEnterpriseSyncDataToEsAbilityService/syncEnterprise on umc-service.
 	 */
 	@PostMapping("syncEnterprise")
-	public UmcRspBaseBO syncEnterprise(@RequestBody UmcEnterpriseMemDockingOldSystemAbilityService abilityService, @RequestBody UmcEnterpriseMemDockingOldSystemReqBO reqBO);
+	public UmcRspBaseBO syncEnterprise(@RequestBody UmcEnterpriseMemDockingOldSystemReqBO reqBO);
 }

@@ -1,7 +1,6 @@
 package com.zenronix.umc.thread;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.api.UmcSendWeChatMessageAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcSendWeChatMessageAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -26,5 +25,5 @@ public interface UmcEnterpriseSyncSendWeChatAbilityService {
      * on the umc-service client.
      */
     @PostMapping("syncEnterprise")
-    UmcRspBaseBO syncEnterprise(@RequestBody UmcSendWeChatMessageAbilityService sendWeChatMessageService, @RequestBody UmcSendWeChatMessageAbilityReqBO reqBO);
+    UmcRspBaseBO syncEnterprise(@RequestBody UmcSendWeChatMessageAbilityReqBO reqBO);
 }

@@ -24,7 +24,7 @@ public interface UmcEnterpriseSyncSendWeChatAbilityService {
      * 组装增量数据推送企业微信异步调用
      */
     @PostMapping("syncEnterprise")
-    public UmcRspBaseBO syncEnterprise(@RequestBody UmcSendWeChatMessageAbilityService umcSendWeChatMessageAbilityService,@RequestBody UmcSendWeChatMessageAbilityReqBO umcSendWeChatMessageAbilityReqBO);
+    public UmcRspBaseBO syncEnterprise(@RequestBody UmcSendWeChatMessageAbilityReqBO umcSendWeChatMessageAbilityReqBO);
 
 
 }
