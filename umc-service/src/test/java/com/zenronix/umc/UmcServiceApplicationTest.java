@@ -1,5 +1,6 @@
 package com.zenronix.umc;
 
+import com.zenronix.umc.general.ability.bo.ShortMessageReqBo;
 import com.zenronix.umc.thread.UmcEnterpriseSyncDataToEsAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -41,4 +42,14 @@ class UmcServiceApplicationTest extends UmcServiceTestBase {
         assertNotNull(context.getBean(UmcEnterpriseSyncDataToEsAbilityService.class));
     }
 
+    @Test
+    void twoShortMessagesKeepTheirOwnPhoneNumbers() {
+        ShortMessageReqBo first = context.getBean(ShortMessageReqBo.class);
+        ShortMessageReqBo second = context.getBean(ShortMessageReqBo.class);
+        first.setPhoneNumber("15000000001");
+        second.setPhoneNumber("15000000002");
+
+        assertEquals("15000000001", first.getPhoneNumber());
+        assertEquals("000000", second.getInstitutionID());
+    }
 }
