@@ -41,7 +41,7 @@ public class UmcSupplierLevelQryAbilityRspBO extends UmcRspBaseBO {
     @DocField("申请定级审核时间")
     private Date adjustGradeAuditTime;
     @DocField("申请定级审核描述")
-    private Date adjustGradeAuditDesc;
+    private String adjustGradeAuditDesc;
 
     public Long getOrgId() {
         return orgId;
@@ -79,7 +79,7 @@ public class UmcSupplierLevelQryAbilityRspBO extends UmcRspBaseBO {
         return adjustGradeAuditTime;
     }
 
-    public Date getAdjustGradeAuditDesc() {
+    public String getAdjustGradeAuditDesc() {
         return adjustGradeAuditDesc;
     }
 
@@ -119,7 +119,7 @@ public class UmcSupplierLevelQryAbilityRspBO extends UmcRspBaseBO {
         this.adjustGradeAuditTime = adjustGradeAuditTime;
     }
 
-    public void setAdjustGradeAuditDesc(final Date adjustGradeAuditDesc) {
+    public void setAdjustGradeAuditDesc(final String adjustGradeAuditDesc) {
         this.adjustGradeAuditDesc = adjustGradeAuditDesc;
     }
 
