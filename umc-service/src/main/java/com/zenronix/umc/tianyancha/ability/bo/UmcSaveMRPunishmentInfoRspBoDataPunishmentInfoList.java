@@ -7,8 +7,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Fastjson reads and writes the ic-prefixed fields under the keys remark, content, source and
- * type, so renaming one of those fields keeps its JSON key. Fields without an annotation use their
+ * Fastjson reads and writes the ic-prefixed fields under the keys remark, reason, content, source
+ * and type, so renaming one of those fields keeps its JSON key. Fields without an annotation use their
  * own names.
  */
 @Data
@@ -76,6 +76,7 @@ public class UmcSaveMRPunishmentInfoRspBoDataPunishmentInfoList implements Seria
     /**
      * 处罚事由
      */
+    @JSONField(name = "reason")
     private String icReason;
     /**
      * 决定内容
