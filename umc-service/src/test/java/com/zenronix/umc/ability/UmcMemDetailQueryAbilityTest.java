@@ -45,4 +45,16 @@ class UmcMemDetailQueryAbilityTest extends UmcServiceTestBase {
                 () -> service.memDetailQuery(new UmcMemDetailQueryAbilityReqBO()));
         assertEquals("8005", e.getMsgCode());
     }
+
+    @Test
+    void answersTheMembersDetailAskedByMemberIdAlone() {
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        UmcMemDetailQueryAbilityService service = dubbo(UmcMemDetailQueryAbilityService.class);
+
+        UmcMemDetailQueryAbilityReqBO req = new UmcMemDetailQueryAbilityReqBO();
+        req.setMemId(member.memId);
+        UmcMemDetailQueryAbilityRspBO rsp = service.memDetailQuery(req);
+        assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
+        assertEquals(Fixtures.userIdOf(jdbcTemplate, member.memId), rsp.getUmcMemDetailInfoAbilityRspBO().getUserId());
+    }
 }

@@ -95,12 +95,6 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
         }
         //会员归属不为00时调用权限相关服务
         if(!"00".equals(umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().getMemAffiliation())){
-            //调用权限相关服务
-            this.invokeAuthRolesService(abilityReqBO, rsp);
-            // These three authority calls use the userId as the caller supplied it. The userId
-            // resolved from the member list is written back only further below, after they run.
-            this.invokeSelectUserStation(abilityReqBO, rsp);
-            this.invokeSelectOrgByMuserIdWeb(abilityReqBO, rsp);
             UmcMemUserBusiReqBO umcMemUserBusiReqBO = new UmcMemUserBusiReqBO();
             // userIdWeb takes precedence over userId, matching the check in validParam.
             Long userId = abilityReqBO.getUserIdWeb() != null ? abilityReqBO.getUserIdWeb() : abilityReqBO.getUserId();
@@ -119,6 +113,11 @@ public class UmcMemDetailQueryAbilityServiceImpl implements UmcMemDetailQueryAbi
             // rows match, the rest are ignored.
             abilityReqBO.setMemId(busiRsp.getRows().get(0).getMemId());
             abilityReqBO.setUserId(busiRsp.getRows().get(0).getUsreId());
+            //调用权限相关服务
+            // These three authority calls use the userId resolved from the member list just above.
+            this.invokeAuthRolesService(abilityReqBO, rsp);
+            this.invokeSelectUserStation(abilityReqBO, rsp);
+            this.invokeSelectOrgByMuserIdWeb(abilityReqBO, rsp);
             //查询第三方权限中心信息
             this.invokeSelectUserInfoByUserId(busiRsp.getRows().get(0).getUsreId(), umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO());
             umcMemDetailQueryBusiRspBO.getUmcMemDetailInfoBusiRspBO().setUserId(busiRsp.getRows().get(0).getUsreId());
