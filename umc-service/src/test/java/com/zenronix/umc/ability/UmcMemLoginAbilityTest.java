@@ -52,4 +52,13 @@ class UmcMemLoginAbilityTest extends UmcServiceTestBase {
         noPasswd.setPasswd(null);
         assertEquals("4000", service.dealMemLogin(noPasswd).getRespCode());
     }
+
+    @Test
+    void keepsTheMembersEmailOnLogin() {
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+
+        Fixtures.login(member);
+        assertEquals(member.account + "@example.com", jdbcTemplate.queryForObject(
+                "SELECT reg_email FROM member WHERE mem_id = ?", String.class, member.memId));
+    }
 }

@@ -28,7 +28,7 @@ public class UmcMemLoginAtomServiceImpl implements UmcMemLoginAtomService {
 
 	@Override
 	public UmcMemLoginAtomRspBO dealMemLogin(UmcMemLoginAtomReqBO reqBO) {
-		// The session id is created first so that the member row and the login log carry the same
+		// The session id is created first so that the login log and the answer carry the same
 		// value.
 		String jsessionId = createJsessionId(reqBO);
 		updateMenberOnline(reqBO, jsessionId);
@@ -80,7 +80,6 @@ public class UmcMemLoginAtomServiceImpl implements UmcMemLoginAtomService {
 		reqPO.setMemId(reqBO.getMemId());
 		reqPO.setIsOnline(UmcEnumConstant.IsOnline.YES.getCode());
 		reqPO.setLastLoginTime(new Date());
-		reqPO.setRegEmail(jsessionId);
 		memberMapper.updateByCondition(reqPO);
 	}
 
