@@ -61,4 +61,21 @@ class UmcMemLoginAbilityTest extends UmcServiceTestBase {
         assertEquals(member.account + "@example.com", jdbcTemplate.queryForObject(
                 "SELECT reg_email FROM member WHERE mem_id = ?", String.class, member.memId));
     }
+
+    @Test
+    void tellsAShopMemberLoggingInByOrgIdAlone() {
+        long shopOrgId = Fixtures.org(jdbcTemplate, "01", 0);
+        jdbcTemplate.update("INSERT INTO cen_s_dic_dictionary (code, title, p_code, sys_code, del_flag) VALUES ('1', '商城', ?, 'UMC', 0)",
+                "B" + shopOrgId);
+        Fixtures.Member shopMember = Fixtures.register(shopOrgId, "acc" + Fixtures.key(), "Pw123456");
+        Fixtures.Member member = Fixtures.register(Fixtures.org(jdbcTemplate, "01", 0), "acc" + Fixtures.key(), "Pw123456");
+        UmcMemLoginAbilityService service = dubbo(UmcMemLoginAbilityService.class);
+
+        UmcMemLoginAbilityRspBO rsp = service.dealMemLogin(Fixtures.accountLogin(shopMember));
+        assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
+        assertEquals("1", rsp.getIsShopInterMem());
+        rsp = service.dealMemLogin(Fixtures.accountLogin(member));
+        assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
+        assertEquals("0", rsp.getIsShopInterMem());
+    }
 }

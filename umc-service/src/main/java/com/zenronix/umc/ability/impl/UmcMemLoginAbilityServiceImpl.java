@@ -143,6 +143,13 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
                     rspBO.setRespDesc("请求登录机构信息不存在");
                     return rspBO;
                 }
+                // The shop check below goes by the code of the org given by orgId.
+                com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO orgIdQryBusiReqBO = new com.zenronix.umc.busi.bo.UmcEnterpriseOrgQryBusiReqBO();
+                orgIdQryBusiReqBO.setOrgId(orgId);
+                UmcEnterpriseOrgDetailBusiRspBO orgByIdBusiRspBO = umcEnterpriseOrgManageBusiService.getOrgByOrgCode(orgIdQryBusiReqBO);
+                if (null != orgByIdBusiRspBO.getUmcEnterpriseOrgBO()) {
+                    orgCode = orgByIdBusiRspBO.getUmcEnterpriseOrgBO().getOrgCode();
+                }
             } else { //如果不传递orgId，则根据orgCode查询机构信息，入参orgId和orgCode必传一个
                 // At least one of orgId and orgCode must be present; orgId takes precedence when
                 // both are sent.
@@ -171,7 +178,7 @@ public class UmcMemLoginAbilityServiceImpl implements UmcMemLoginAbilityService 
             LOGGER.debug("reqBO.getLoginType()==>{}", reqBO.getLoginType());
         }
         //针对第三方认证的登录方式，需要做额外的特殊处理
-        Boolean isShop = isShopInterMem(reqBO.getOrgCode());
+        Boolean isShop = isShopInterMem(orgCode);
         // Third-party handling must run after buildCombReq and before the combined login call. It
         // overwrites thirdAuthId in combReqBO with the id returned by the provider, and it may
         // register or bind a member that the login call then has to find.
