@@ -191,4 +191,9 @@ public interface MemberMapper {
      * 修改会员的企业贸易身份选择（1 采购方、2 供应商）
      */
     int updateTradeUserTypeSelect(@Param("memId") Long memId, @Param("tradeUserTypeSelect") String tradeUserTypeSelect);
+
+    /**
+     * 会员成长值增加（在库中累加，未设成长值的会员不更新）
+     */
+    int addGrowValueByMemId(@Param("memId") Long memId, @Param("growValue") Long growValue);
 }

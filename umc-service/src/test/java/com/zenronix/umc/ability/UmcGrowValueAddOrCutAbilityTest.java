@@ -8,8 +8,13 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -74,5 +79,34 @@ class UmcGrowValueAddOrCutAbilityTest extends UmcServiceTestBase {
         Map<String, Object> member = jdbcTemplate.queryForMap("SELECT grow_value, mem_level FROM member WHERE mem_id = ?", memId);
         assertEquals(25L, ((Number) member.get("grow_value")).longValue());
         assertEquals(1, ((Number) member.get("mem_level")).intValue());
+    }
+
+    @Test
+    void keepsEveryAddOfTwentyAtOnce() throws Exception {
+        long memId = Fixtures.key();
+        jdbcTemplate.update("INSERT INTO member (mem_id, grow_value, mem_level, is_plus, plus_exp_time) VALUES (?, 10, 1, 1, DATE_ADD(NOW(), INTERVAL 1 YEAR))", memId);
+        UmcGrowValueAddOrCutAbilityService service = dubbo(UmcGrowValueAddOrCutAbilityService.class);
+        List<Callable<String>> adds = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            UmcGrowValueAddOrCutAbilityReqBO req = new UmcGrowValueAddOrCutAbilityReqBO();
+            req.setMemId(memId);
+            req.setOperCode("GV" + memId);
+            req.setOperSystem("SHOP");
+            req.setOperSn("SN" + memId + "-" + i);
+            req.setOperType(1);
+            req.setGrowValue(1L);
+            adds.add(() -> service.operGrowValue(req).getRespCode());
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(20);
+        try {
+            for (Future<String> rsp : pool.invokeAll(adds)) {
+                assertEquals("0000", rsp.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
+
+        assertEquals(20, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM mem_s_grow_chng_log WHERE mem_id = ?", Integer.class, memId));
+        assertEquals(30L, jdbcTemplate.queryForObject("SELECT grow_value FROM member WHERE mem_id = ?", Long.class, memId));
     }
 }

@@ -49,8 +49,7 @@ public class UmcGrowValueAddAtomServiceImpl implements UmcGrowValueAddAtomServic
         UmcGrowValueAddAtomRspBO rsp = new UmcGrowValueAddAtomRspBO();
         //根据会员Id查询会员信息
         MemberPO memberPO = new MemberPO();
-        // memberPO is the lookup condition here and, once the new total is set on it, the update
-        // condition below.
+        // memberPO is the lookup condition here.
         memberPO.setMemId(atomReqBO.getMemId());
         MemberPO member = memberMapper.getModelByCondition(memberPO);
         if (null == member) {
@@ -63,10 +62,9 @@ public class UmcGrowValueAddAtomServiceImpl implements UmcGrowValueAddAtomServic
         }
 
         //更新会员中心表成长值
-        memberPO.setGrowValue(member.getGrowValue() + atomReqBO.getGrowValue());
-        // The total comes from the value just read. For example, stored 120 plus requested 30
-        // writes 150.
-        int isUpdate = memberMapper.updateByCondition(memberPO);
+        // The update adds to the stored value itself, so adds for the same member at the same time
+        // all count. For example, stored 120 plus requested 30 writes 150.
+        int isUpdate = memberMapper.addGrowValueByMemId(atomReqBO.getMemId(), atomReqBO.getGrowValue());
         if (isUpdate < 1) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("会员表更新失败!");
