@@ -7,6 +7,8 @@ import com.zenronix.umc.UmcServiceTestBase;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
+import com.zenronix.umc.busi.UmcEnterpriseOrgManageBusiService;
+import com.zenronix.umc.busi.bo.UmcCheckEnterpriseOrgIsExistBusiReqBO;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,6 +27,9 @@ class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private UmcEnterpriseOrgManageBusiService umcEnterpriseOrgManageBusiService;
 
     @Test
     void answersDetailAndChildList() throws Exception {
@@ -48,5 +53,20 @@ class UmcEnterpriseOrgQueryAbilityTest extends UmcServiceTestBase {
         assertEquals(child, rows.getJSONObject(0).getLongValue("orgId"));
 
         assertEquals("2053", service.queryEnterpriseOrgByDetail(new UmcEnterpriseOrgQueryAbilityReqBO()).getRespCode());
+    }
+
+    @Test
+    void updateCheckMatchesTheEditedOrgsSiblings() {
+        long root = Fixtures.org(jdbcTemplate, "01", 0);
+        long edited = Fixtures.org(jdbcTemplate, "02", root);
+        long sibling = Fixtures.org(jdbcTemplate, "02", root);
+        UmcCheckEnterpriseOrgIsExistBusiReqBO req = new UmcCheckEnterpriseOrgIsExistBusiReqBO();
+        req.setOperType("updateCheck");
+        req.setOrgId(edited);
+
+        req.setOrgCode("B" + edited);
+        assertEquals(0, umcEnterpriseOrgManageBusiService.getCheckBy(req).getIsExistFlag());
+        req.setOrgCode("B" + sibling);
+        assertEquals(1, umcEnterpriseOrgManageBusiService.getCheckBy(req).getIsExistFlag());
     }
 }

@@ -599,9 +599,10 @@ public class UmcEnterpriseOrgManageBusiServiceImpl implements
 	public UmcCheckEnterpriseOrgIsExistBusiRspBO getCheckBy(UmcCheckEnterpriseOrgIsExistBusiReqBO busiReqBO) {
 		UmcCheckEnterpriseOrgIsExistBusiRspBO result = new UmcCheckEnterpriseOrgIsExistBusiRspBO();
 		EnterpriseOrgPO enterpriseOrgPO = new EnterpriseOrgPO();
-		// The request's orgId is used as the parentId filter here. Under updateCheck it is also
-		// the id compared with a single match.
-		enterpriseOrgPO.setParentId(busiReqBO.getOrgId());
+		// The request's orgId is used as the parentId filter here. Under updateCheck it is the
+		// org being edited, the id compared with a single match, so its own parent is the filter.
+		UmcEnterpriseOrgBO editedOrgBO = updateCheck.equals(busiReqBO.getOperType()) ? enterpriseOrgMapper.getModelById(busiReqBO.getOrgId()) : null;
+		enterpriseOrgPO.setParentId(editedOrgBO == null ? busiReqBO.getOrgId() : editedOrgBO.getParentId());
 		enterpriseOrgPO.setOrgCode(busiReqBO.getOrgCode());
 		enterpriseOrgPO.setOrgName(busiReqBO.getOrgName());
 		enterpriseOrgPO.setDelStatus("00");
