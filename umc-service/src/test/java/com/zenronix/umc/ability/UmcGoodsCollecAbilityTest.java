@@ -49,4 +49,30 @@ class UmcGoodsCollecAbilityTest extends UmcServiceTestBase {
         req.put("pageSize", 10);
         return req;
     }
+
+    @Test
+    void keepsTheGoodsDetailsOfAnotherMemberWhenOneCancels() throws Exception {
+        long memId = System.currentTimeMillis();
+        long otherMemId = memId + 1;
+        for (long mem : new long[] {memId, otherMemId}) {
+            JSONObject add = request(1, mem);
+            add.put("skuId", memId);
+            add.put("skuSource", "1");
+            add.put("supplierName", "供应商甲");
+            add.put("skuImgUrl", "http://127.0.0.1/img/1.png");
+            add.put("supplierShopId", "9001");
+            add.put("supplierShopName", "店铺甲");
+            assertEquals("0000", postJson(ROUTE, add).getString("respCode"));
+        }
+        JSONObject cancel = request(2, memId);
+        cancel.put("skuId", memId);
+        assertEquals("0000", postJson(ROUTE, cancel).getString("respCode"));
+
+        JSONObject query = request(3, otherMemId);
+        query.put("skuId", memId);
+        JSONObject row = postJson(ROUTE, query).getJSONArray("rows").getJSONObject(0);
+        assertEquals("1", row.getString("skuSource"));
+        assertEquals("供应商甲", row.getString("supplierName"));
+        assertEquals("http://127.0.0.1/img/1.png", row.getString("skuImgUrl"));
+    }
 }

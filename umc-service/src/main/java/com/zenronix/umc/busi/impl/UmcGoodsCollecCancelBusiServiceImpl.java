@@ -14,7 +14,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Removes one collection row plus the SKU-keyed extension rows written by the add service.
+ * Removes one collection row plus, once no member collects the SKU, the SKU-keyed extension rows
+ * written by the add service.
  */
 @Service("umcGoodsCollecCancelBusiService")
 public class UmcGoodsCollecCancelBusiServiceImpl implements UmcGoodsCollecCancelBusiService {
@@ -57,11 +58,16 @@ public class UmcGoodsCollecCancelBusiServiceImpl implements UmcGoodsCollecCancel
             rspBO.setRespDesc("商品取消收藏失败");
         }
 
-        // Matched on SKU id only, the key the add service writes. The return value is ignored, so
-        // this step never changes the response code.
-        GoodsCollectionExtMapPO goodsCollectionExtMapPO = new GoodsCollectionExtMapPO();
-        goodsCollectionExtMapPO.setGoodsCllectionId(umcGoodsCollecCancelBusiReqBO.getSkuId());
-        goodsCollectionExtMapMapper.deleteBy(goodsCollectionExtMapPO);
+        // Matched on SKU id only, the key the add service writes, so they are deleted only when no
+        // member still collects this SKU. The return value is ignored, so this step never changes
+        // the response code.
+        MemGoodsCollectionPO skuCollectionPO = new MemGoodsCollectionPO();
+        skuCollectionPO.setSkuId(umcGoodsCollecCancelBusiReqBO.getSkuId());
+        if (memGoodsCollectionMapper.getListByCondition(skuCollectionPO).isEmpty()) {
+            GoodsCollectionExtMapPO goodsCollectionExtMapPO = new GoodsCollectionExtMapPO();
+            goodsCollectionExtMapPO.setGoodsCllectionId(umcGoodsCollecCancelBusiReqBO.getSkuId());
+            goodsCollectionExtMapMapper.deleteBy(goodsCollectionExtMapPO);
+        }
 
         return rspBO;
     }
