@@ -393,14 +393,14 @@ public class PermissionsController {
                 }
             }
 
-            if ((vfType == 1) && !defaultVfCode.equals(reqBO.getVfCode())) {
+            if (vfType == 1) {
                 UmcGetPicVfCodeAbilityReqBO umcGetPicVfCodeAbilityReqBO = new UmcGetPicVfCodeAbilityReqBO();
                 umcGetPicVfCodeAbilityReqBO.setIp(cookieSessionId);
                 umcGetPicVfCodeAbilityReqBO.setVfCode(reqBO.getVfCode());
                 UmcGetPicVfCodeAbilityRspBO umcGetPicVfCodeAbilityRspBO = umcGetPicVfCodeAbilityService.checkVfCode(umcGetPicVfCodeAbilityReqBO);
                 if (!"0000".equals(umcGetPicVfCodeAbilityRspBO.getRespCode()))
                     throw new ZTBusinessException(umcGetPicVfCodeAbilityRspBO.getRespDesc());
-            } else if ((vfType == 2) && !defaultVfCode.equals(reqBO.getVfCode())) {
+            } else if (vfType == 2) {
                 Integer veriCode = autzQueryService.getCurrentIdCaptcha(cookieSessionId);
                 if (veriCode == null || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) >= veriCode + OFFSET || NumberUtils.toInt(reqBO.getVfCode(), Integer.MIN_VALUE) <= veriCode - OFFSET)
                     throw new ZTBusinessException("验证失效,刷新页面重新验证");
