@@ -132,7 +132,7 @@ public class WeixinController {
     @Value("${WX_SECRET:your-wx-secret}")
     private String WX_SECRET;
 
-    private final String token_url = "http://open.dev.example/api/weixin/scanLogin/getAccessToken?grant_type=client_credential&appid=APPID&secret=SECRET";
+    private final String token_url = "https://open.dev.example/api/weixin/scanLogin/getAccessToken?grant_type=client_credential&appid=APPID&secret=SECRET";
 
     private final String news_url = "https://api.weixin.qq.com/cgi-bin/message/custom/send?access_token=ACCESS_TOKEN";
     // 登录密码校验次数
