@@ -3,10 +3,12 @@ package com.zenronix.umc.security;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.Fixtures;
+import com.zenronix.umc.security.jwt.UmcJwt;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -99,6 +101,29 @@ class LoginSwitchRoutesTest extends LoginBehindLicence {
         assertEquals(id, info.getLongValue("userId"), info.toJSONString());
         assertEquals("租户乙", info.getString("sysTenantName"));
         assertEquals(2, info.getIntValue("isPasswdValid"));
+    }
+
+    @Test
+    void switchTenantKeepsTheApplicationOfTheLogin() throws Exception {
+        Fixtures.Member member = registeredMember(jdbcTemplate);
+        // the token of a login that names its application (appCode), as a single-sign-on login does
+        Map<String, Object> loginPayload = new HashMap<>((Map<String, Object>) UmcJwt.validToken(login(member), Long.MAX_VALUE).get("data"));
+        loginPayload.put("appCode", "sup");
+        String token = UmcJwt.createToken(loginPayload);
+        cacheClient.set(token + "LoginExpTime", System.currentTimeMillis() + 600_000L, 600);
+
+        long id = Fixtures.key();
+        jdbcTemplate.update("INSERT INTO member (mem_id, user_id, org_id, reg_account, mem_name2, main_mem_id, mem_classify, mem_affiliation, state, is_passwd_valid)"
+                + " VALUES (?, ?, ?, ?, ?, ?, '00', '01', 1, 1)", id, id, member.orgId, "t" + id, "租户会员" + id, id);
+        JSONObject req = new JSONObject();
+        req.put("userIdOld", userIdOf(member));
+        req.put("userIdNew", id);
+        req.put("userId", id);
+        req.put("isPasswdValid", 1);
+        req.put("sysTenantId", 9L);
+        req.put("sysTenantName", "租户乙");
+        String tenantToken = switched(callJson("/umc/login/switchTenant", req, token), token);
+        assertEquals("sup", ((Map<?, ?>) UmcJwt.validToken(tenantToken, Long.MAX_VALUE).get("data")).get("appCode"));
     }
 
     @Test

@@ -1366,7 +1366,7 @@ public class PermissionsController {
             Date date = new Date();
             payload.put("iat", date.getTime());
             payload.put("userId", userId);
-            payload.put("appCode", resultMap.get("appCode"));
+            payload.put("appCode", resultMap.get("data") == null ? null : ((Map) resultMap.get("data")).get("appCode"));
             payload.put("sysTenantId", reqBO.getSysTenantId());
             payload.put("sysTenantName", reqBO.getSysTenantName());
             payload.put("isPasswdValid", reqBO.getIsPasswdValid());
