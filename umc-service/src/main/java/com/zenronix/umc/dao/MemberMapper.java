@@ -196,4 +196,9 @@ public interface MemberMapper {
      * 会员成长值增加（在库中累加，未设成长值的会员不更新）
      */
     int addGrowValueByMemId(@Param("memId") Long memId, @Param("growValue") Long growValue);
+
+    /**
+     * 按会员Id查询会员并锁定该行至事务结束（成长值扣减用）
+     */
+    MemberPO getModelByMemIdForUpdate(@Param("memId") Long memId);
 }

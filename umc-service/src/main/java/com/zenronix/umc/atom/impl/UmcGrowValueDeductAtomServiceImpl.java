@@ -16,6 +16,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 用户中心
@@ -41,14 +42,17 @@ public class UmcGrowValueDeductAtomServiceImpl implements UmcGrowValueDeductAtom
      * "1018" for a failed log insert.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UmcGrowValueDeductAtomRspBO deductGroupValue(UmcGrowValueDeductAtomReqBO atomReqBO) {
         //初始化对象
         UmcGrowValueDeductAtomRspBO rsp = new UmcGrowValueDeductAtomRspBO();
         //根据会员Id查询会员信息
         MemberPO memberPO = new MemberPO();
-        // memberPO is reused below as the update condition that carries the new value.
+        // memberPO is the update condition below that carries the new value.
         memberPO.setMemId(atomReqBO.getMemId());
-        MemberPO member = memberMapper.getModelByCondition(memberPO);
+        // The member row stays locked until the new value and its log are written, so a deduction
+        // or add for the same member at the same time waits and then works on the value left here.
+        MemberPO member = memberMapper.getModelByMemIdForUpdate(atomReqBO.getMemId());
         if (member == null) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("会员表查询结果为空");
