@@ -40,7 +40,7 @@ class UmcAddrJsonTest extends UmcServiceTestBase {
                 String.valueOf(area1 + 10), String.valueOf(area1), String.valueOf(area2 + 10), String.valueOf(area2));
         File file = new File("E:\\temp\\addr.txt");
         JSONObject req = new JSONObject();
-        req.put("provinceName", p);
+        req.put("provinceName", "导出省" + p);
 
         assertEquals(200, post(ROUTE, req).statusCode());
 

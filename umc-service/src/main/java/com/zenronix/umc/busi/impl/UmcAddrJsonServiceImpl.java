@@ -69,7 +69,7 @@ public class UmcAddrJsonServiceImpl implements UmcAddrJsonService{
         UmcQueryRegionAbilityReqBO abilityReqBO3 = new UmcQueryRegionAbilityReqBO();
         UmcQueryRegionAbilityReqBO abilityReqBO4 = new UmcQueryRegionAbilityReqBO();
 
-        abilityReqBO1.setProvinceCode(reqBO.getProvinceName());
+        abilityReqBO1.setProvinceName(reqBO.getProvinceName());
 
         UmcRspListBO<AddrProvinceBO> provinceList = umcRegionManageAbilityService.queryProvinceList(abilityReqBO1);
         // The loops iterate `getRows()` directly, so a null row list from any level's query throws
