@@ -24,7 +24,6 @@ public class GetHttpBodyUtils {
 			// Decodes the body as UTF-8.
 			BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 			String line = "";
-			sb.append("body[filtered]=");
 			log.debug("解析头："+sb.toString());
 			log.debug("读取数据："+br);
 			// Reads raw characters so line breaks in the body are preserved.
@@ -38,7 +37,7 @@ public class GetHttpBodyUtils {
 			e.printStackTrace();
 			throw new UncheckedIOException(e);
 		}
-		// The returned value always starts with the prefix.
+		// The returned value is the body as sent, with nothing added.
 		return sb.toString();
 	}
 }

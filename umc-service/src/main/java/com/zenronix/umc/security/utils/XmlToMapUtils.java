@@ -24,12 +24,6 @@ public class XmlToMapUtils {
         if (xml == null || xml.trim().isEmpty()) {
             return map;
         }
-        // GetHttpBodyUtils.getBody puts a prefix before the XML; the document starts at its first '<'
-        int start = xml.indexOf('<');
-        if (start < 0) {
-            return map;
-        }
-        xml = xml.substring(start);
         try {
             SAXReader reader = new SAXReader();
             reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
