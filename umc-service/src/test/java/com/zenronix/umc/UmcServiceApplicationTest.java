@@ -2,6 +2,7 @@ package com.zenronix.umc;
 
 import com.zenronix.umc.general.ability.bo.ShortMessageReqBo;
 import com.zenronix.umc.thread.UmcEnterpriseSyncDataToEsAbilityService;
+import com.zenronix.umc.thread.UmcEnterpriseSyncSendMessageAbilityService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -40,6 +41,7 @@ class UmcServiceApplicationTest extends UmcServiceTestBase {
         assertNotNull(context.getBean(com.zenronix.umc.thread.UmcEnterpriseSyncSendWeChatAbilityService.class));
         assertNotNull(context.getBean(com.zenronix.umc.general.ability.api.UmcEnterpriseSyncSendWeChatAbilityService.class));
         assertNotNull(context.getBean(UmcEnterpriseSyncDataToEsAbilityService.class));
+        assertNotNull(context.getBean(UmcEnterpriseSyncSendMessageAbilityService.class));
     }
 
     @Test

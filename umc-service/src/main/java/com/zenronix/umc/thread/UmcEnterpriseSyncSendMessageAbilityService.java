@@ -1,7 +1,6 @@
 package com.zenronix.umc.thread;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
-import com.zenronix.umc.general.ability.api.UmcMemSendMessageAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcMemSendMessageAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -24,5 +23,5 @@ public interface UmcEnterpriseSyncSendMessageAbilityService {
 	 * apart.
 	 */
 	@PostMapping("syncEnterprise")
-	UmcRspBaseBO syncEnterprise(@RequestBody UmcMemSendMessageAbilityService abilityService,@RequestBody UmcMemSendMessageAbilityReqBO reqBO);
+	UmcRspBaseBO syncEnterprise(@RequestBody UmcMemSendMessageAbilityReqBO reqBO);
 }
