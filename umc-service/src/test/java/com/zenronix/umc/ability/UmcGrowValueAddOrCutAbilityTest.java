@@ -85,26 +85,7 @@ class UmcGrowValueAddOrCutAbilityTest extends UmcServiceTestBase {
     void keepsEveryAddOfTwentyAtOnce() throws Exception {
         long memId = Fixtures.key();
         jdbcTemplate.update("INSERT INTO member (mem_id, grow_value, mem_level, is_plus, plus_exp_time) VALUES (?, 10, 1, 1, DATE_ADD(NOW(), INTERVAL 1 YEAR))", memId);
-        UmcGrowValueAddOrCutAbilityService service = dubbo(UmcGrowValueAddOrCutAbilityService.class);
-        List<Callable<String>> adds = new ArrayList<>();
-        for (int i = 0; i < 20; i++) {
-            UmcGrowValueAddOrCutAbilityReqBO req = new UmcGrowValueAddOrCutAbilityReqBO();
-            req.setMemId(memId);
-            req.setOperCode("GV" + memId);
-            req.setOperSystem("SHOP");
-            req.setOperSn("SN" + memId + "-" + i);
-            req.setOperType(1);
-            req.setGrowValue(1L);
-            adds.add(() -> service.operGrowValue(req).getRespCode());
-        }
-        ExecutorService pool = Executors.newFixedThreadPool(20);
-        try {
-            for (Future<String> rsp : pool.invokeAll(adds)) {
-                assertEquals("0000", rsp.get());
-            }
-        } finally {
-            pool.shutdown();
-        }
+        operateTwentyTimesAtOnce(memId, 1, 1L);
 
         assertEquals(20, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM mem_s_grow_chng_log WHERE mem_id = ?", Integer.class, memId));
         assertEquals(30L, jdbcTemplate.queryForObject("SELECT grow_value FROM member WHERE mem_id = ?", Long.class, memId));
@@ -114,30 +95,38 @@ class UmcGrowValueAddOrCutAbilityTest extends UmcServiceTestBase {
     void takesWhatTheMemberHasAndLogsItForTwentyDeductionsAtOnce() throws Exception {
         long memId = Fixtures.key();
         jdbcTemplate.update("INSERT INTO member (mem_id, grow_value, mem_level, is_plus, plus_exp_time) VALUES (?, 30, 1, 1, DATE_ADD(NOW(), INTERVAL 1 YEAR))", memId);
+        operateTwentyTimesAtOnce(memId, 2, 2L);
+
+        // 15 deductions of 2 take the 30; the other 5 find 0 and log 0.
+        assertEquals(0L, jdbcTemplate.queryForObject("SELECT grow_value FROM member WHERE mem_id = ?", Long.class, memId));
+        assertEquals(20, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM mem_s_grow_chng_log WHERE mem_id = ?", Integer.class, memId));
+        assertEquals(-30L, jdbcTemplate.queryForObject("SELECT SUM(grow_value) FROM mem_s_grow_chng_log WHERE mem_id = ?", Long.class, memId));
+    }
+
+    /**
+     * Sends twenty adds (operType 1) or deductions (operType 2) of the same value for one member at
+     * once over Dubbo; each must answer 0000.
+     */
+    private void operateTwentyTimesAtOnce(long memId, int operType, long growValue) throws Exception {
         UmcGrowValueAddOrCutAbilityService service = dubbo(UmcGrowValueAddOrCutAbilityService.class);
-        List<Callable<String>> deductions = new ArrayList<>();
+        List<Callable<String>> calls = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             UmcGrowValueAddOrCutAbilityReqBO req = new UmcGrowValueAddOrCutAbilityReqBO();
             req.setMemId(memId);
             req.setOperCode("GV" + memId);
             req.setOperSystem("SHOP");
             req.setOperSn("SN" + memId + "-" + i);
-            req.setOperType(2);
-            req.setGrowValue(2L);
-            deductions.add(() -> service.operGrowValue(req).getRespCode());
+            req.setOperType(operType);
+            req.setGrowValue(growValue);
+            calls.add(() -> service.operGrowValue(req).getRespCode());
         }
         ExecutorService pool = Executors.newFixedThreadPool(20);
         try {
-            for (Future<String> rsp : pool.invokeAll(deductions)) {
+            for (Future<String> rsp : pool.invokeAll(calls)) {
                 assertEquals("0000", rsp.get());
             }
         } finally {
             pool.shutdown();
         }
-
-        // 15 deductions of 2 take the 30; the other 5 find 0 and log 0.
-        assertEquals(0L, jdbcTemplate.queryForObject("SELECT grow_value FROM member WHERE mem_id = ?", Long.class, memId));
-        assertEquals(20, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM mem_s_grow_chng_log WHERE mem_id = ?", Integer.class, memId));
-        assertEquals(-30L, jdbcTemplate.queryForObject("SELECT SUM(grow_value) FROM mem_s_grow_chng_log WHERE mem_id = ?", Long.class, memId));
     }
 }
